@@ -1,0 +1,51 @@
+package cn.welravia.shequ.wap.domain.pojo;
+
+import cn.welravia.shequ.wap.util.DateUtils;
+import cn.welravia.shequ.wap.util.SQLUtil;
+
+import java.util.List;
+
+public class DealDifferDbOracle extends DealDifferDb
+{
+	/**
+	 * Oracle mask, not a Java date pattern. getCurrentDate and getDateTime repeat the same literal
+	 * inline.
+	 */
+	public static final String DATE_FORMAT = "yyyy-MM-dd HH24:MI:SS";
+
+	public String getCurrentDate()
+	{
+		return "TO_DATE('" + DateUtils.getCurrentDate()
+				+ "','" + "yyyy-MM-dd HH24:MI:SS" + "')";
+	}
+
+	public String getClobField(String strField)
+	{
+		return "TO_CHAR(" + strField + ")";
+	}
+
+	public String getSqlExpression(String strSourceSQL, int nSkip, int nCount,
+			String strOrderField)
+	{
+		return SQLUtil.getPagerSQL4Oracle(strSourceSQL, nSkip, nCount);
+	}
+
+	/**
+	 * The text is quoted as given, so it must already follow that mask.
+	 */
+	public String getDateTime(String strDateTime)
+	{
+		return "TO_DATE('" + strDateTime + "','" + "yyyy-MM-dd HH24:MI:SS"
+				+ "')";
+	}
+
+	/**
+	 * Order field and list are unused; paging goes through getLimitSegment, not
+	 * getPagerSQL4Oracle.
+	 */
+	public String getSqlExpression(String strSourceSQL, int nSkip, int nCount,
+			String strOrderField, @SuppressWarnings("rawtypes") List parmList)
+	{
+		return SQLUtil.getLimitSegment(strSourceSQL, nSkip, nCount);
+	}
+}

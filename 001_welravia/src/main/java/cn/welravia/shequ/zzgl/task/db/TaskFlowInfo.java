@@ -1,0 +1,7 @@
+package cn.welravia.shequ.zzgl.task.db;
+
+/**
+ * Declares no fields or methods, so every instance carries no state.
+ */
+public class TaskFlowInfo {
+}
