@@ -39,13 +39,13 @@ public class EasyuiPage<T> implements Serializable {
         if (!isClickGo()) {
             if (pageNOFlag != null) {
                 if (pageNOFlag.equals("First")) {
-                    page = 1;
+                    page = 0;
                 } else if (pageNOFlag.equals("Next")) {
                     page = page + 1;
                 } else if (pageNOFlag.equals("Previous")) {
                     page = page - 1;
                 } else if (pageNOFlag.equals("Last")) {
-                    page = getPageCount();
+                    page = getPageCount() - 1;
                 }
             } else {
                 page = 0;

@@ -172,7 +172,7 @@ public class Result implements Serializable {
             for (Iterator iterator = this.attribute.keySet().iterator(); iterator.hasNext(); ) {
                 // A non-String key put through setAttribute(Map) throws ClassCastException here.
                 String key = (String) iterator.next();
-                sb.append("");
+                sb.append(" ");
                 sb.append(key + ": " + this.getAttribute(key));
             }
         return sb.toString();

@@ -18,8 +18,7 @@ public class BusinessException extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
     /**
-     * Only the (int, String) and (int, String, Throwable) constructors assign this, so every other
-     * constructor leaves -1.
+     * Assigned by the constructors that take an index or a BaseCode; the others leave -1.
      */
     private int codeIndex = -1;
     private String code = "FAILED";
@@ -73,25 +72,30 @@ public class BusinessException extends RuntimeException {
     public BusinessException(int index, String code, String message, Throwable cause) {
         // No separator between code and message, e.g. (1, "E", "msg") gives "1 Emsg".
         super(index + " " + code + "" + message, cause);
+        this.codeIndex = index;
         this.code = code;
     }
 
     public BusinessException(int index, String code, String message) {
         super(index + " " + code + "" + message);
+        this.codeIndex = index;
         this.code = code;
     }
 
     public BusinessException(BaseCode baseCode) {
         // The message is baseCode.toString(), which for StatusCodeEnum is "index:name".
         super(baseCode.toString());
+        this.codeIndex = baseCode.getIndex();
     }
 
     public BusinessException(BaseCode baseCode, Throwable cause) {
         super(baseCode.toString(), cause);
+        this.codeIndex = baseCode.getIndex();
     }
 
     public BusinessException(BaseCode baseCode, String message) {
         super(getMsg(baseCode, message));
+        this.codeIndex = baseCode.getIndex();
 
     }
 

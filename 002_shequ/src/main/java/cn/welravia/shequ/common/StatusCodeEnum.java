@@ -24,7 +24,7 @@ public enum StatusCodeEnum implements BaseCode {
 
     OK_PARTIAL_CONTENT("服务器已经成功处理了部分请求", StatusCode.OK_PARTIAL_CONTENT),
 
-    ERROR("被请求的文档可以在多个地方找到", StatusCode.ERROR),
+    ERROR("失败", StatusCode.ERROR),
 
     BAD_REQUEST("无效的请求", StatusCode.BAD_REQUEST),
 

@@ -42,9 +42,11 @@ public enum ByteFormat {
                 res = Base64.getDecoder().decode(str);
                 break;
             case BIN_STRING:
-                res = new byte[str.length()];
-                for (int i = 0; i < str.length(); i++) {
-                    res[i] = (byte) (str.charAt(i) - 48);//'0' 48
+                // encodeString writes 8 bits a byte, least significant first, bytes apart by spaces
+                String bits = str.replaceAll("\\s", "");
+                res = new byte[(bits.length() + 7) / 8];
+                for (int i = 0; i < bits.length(); i++) {
+                    res[i / 8] |= (bits.charAt(i) - 48) << (i % 8);//'0' 48
                 }
                 break;
             default:

@@ -151,7 +151,7 @@ public class Cipher {
     }
 
 
-    private void formatParameters(String algorithmName) throws UnsupportedEncodingException {
+    private String formatParameters(String algorithmName) throws UnsupportedEncodingException {
         if (specialCipherName != null && specialCipherName.length() > 0) {
             algorithmName = specialCipherName;
         }
@@ -179,14 +179,13 @@ public class Cipher {
         if (keyBytes == null) {
             keyBytes = algorithmName.getBytes();
         }
-
+        return algorithmName;
     }
 
 
     private void encrypt() throws BadPaddingException, IllegalBlockSizeException, InvalidAlgorithmParameterException, CryptoException, InvalidKeyException, InvalidKeySpecException, IOException, NoSuchAlgorithmException, NoSuchPaddingException, NoSuchProviderException {
         CipherAlgorithm algorithm = CipherAlgorithm.valueOf(this.cipherAlgorithm);
-        String algorithmName = algorithm.name();
-        formatParameters(algorithmName);
+        String algorithmName = formatParameters(algorithm.name());
 
         switch (algorithm) {
             case SM2:
@@ -262,8 +261,7 @@ public class Cipher {
 
     private void decrypt() throws BadPaddingException, IllegalBlockSizeException, InvalidAlgorithmParameterException, InvalidKeyException, InvalidKeySpecException, IOException, NoSuchAlgorithmException, NoSuchPaddingException, NoSuchProviderException, InvalidCipherTextException {
         CipherAlgorithm algorithm = CipherAlgorithm.valueOf(this.cipherAlgorithm);
-        String algorithmName = algorithm.name();
-        formatParameters(algorithmName);
+        String algorithmName = formatParameters(algorithm.name());
         switch (algorithm) {
             case SM2:
                 plainTextBytes = SM2Util.decrypt(keyBytes, cipherTextBytes, signBytes, pubKeyBytes != null);
@@ -305,6 +303,7 @@ public class Cipher {
             cipher.setCipherTextStr(text);
         }
         cipher.setCipherAlgorithm(CipherAlgorithm.AES.name());
+        cipher.setRandomAlgorithm(EncrypAES.RANDOM_ALGORITHM_NAME);
         cipher.setPlainTextFormat(ByteFormat.UTF_8.getSpecialName());
         cipher.setCipherTextFormat(ByteFormat.HEX_STRING.getSpecialName());
         try {

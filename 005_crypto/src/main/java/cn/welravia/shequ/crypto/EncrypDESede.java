@@ -17,7 +17,7 @@ public class EncrypDESede {
 
 	public static final String CIPER_ALGORITHM_NAME = KEY_ALGORITHM_NAME;
 
-	public static final int DEFAULT_KEY_SIZE = 128;
+	public static final int DEFAULT_KEY_SIZE = 168;
 
 	public static byte[] decrypt(byte[] key, byte[] cipherText)
 			throws InvalidKeySpecException, InvalidKeyException,

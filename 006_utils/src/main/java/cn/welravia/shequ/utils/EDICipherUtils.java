@@ -1,9 +1,7 @@
 package cn.welravia.shequ.utils;
 
 import java.io.IOException;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * encryptStr reverses the text, then maps each ASCII letter and digit by position. decryptStr
@@ -219,8 +217,7 @@ public class EDICipherUtils {
     }
     
 	public static String encrypt(String prop) throws IOException {
-		BASE64Encoder encoder = new BASE64Encoder();
-		String encodeProps = encoder.encode(prop.getBytes("utf-8"));
+		String encodeProps = Base64.getEncoder().encodeToString(prop.getBytes("utf-8"));
 		
 		// Padding and the encoder's line breaks are removed before scrambling, so the output of
 		// encrypt never contains '='.
@@ -245,8 +242,7 @@ public class EDICipherUtils {
         // decryptStr must run first. It undoes the reversal and restores the padding the decoder
         // expects.
         prop = decryptStr(prop);
-        BASE64Decoder decoder = new BASE64Decoder();
-		return new String(decoder.decodeBuffer(prop), "utf-8");
+		return new String(Base64.getMimeDecoder().decode(prop), "utf-8");
 	}
 
 }

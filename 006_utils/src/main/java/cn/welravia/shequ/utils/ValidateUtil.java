@@ -2,6 +2,7 @@ package cn.welravia.shequ.utils;
 
 import cn.welravia.shequ.bo.Result;
 import cn.welravia.shequ.utils.date.DateUtils;
+import org.springframework.util.CollectionUtils;
 
 import java.lang.reflect.Array;
 import java.math.BigDecimal;

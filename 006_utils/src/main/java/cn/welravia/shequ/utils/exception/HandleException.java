@@ -1,5 +1,7 @@
 package cn.welravia.shequ.utils.exception;
 
+import org.springframework.core.NestedExceptionUtils;
+
 /**
  * Base checked exception carrying a status code string, such as one from HandleStatus.
  */
@@ -27,9 +29,9 @@ public  abstract class HandleException extends Exception {
 
 	@Override
 	public String getMessage() {
-		// The cause is passed to ExceptionUtils.buildMessage, so the result may differ from the
+		// The cause is passed to NestedExceptionUtils.buildMessage, so the result may differ from the
 		// constructor message.
-		return ExceptionUtils.buildMessage(super.getMessage(), getCause());
+		return NestedExceptionUtils.buildMessage(super.getMessage(), getCause());
 	}
 
 	public String getCode() {
