@@ -1,6 +1,5 @@
 package cn.welravia.shequ.sentry;
 
-import cn.welravia.shequ.utils.CollectionUtils;
 import cn.welravia.shequ.utils.StringUtils;
 
 import io.sentry.DefaultSentryClientFactory;
@@ -17,6 +16,7 @@ import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.util.CollectionUtils;
 
 public class FFCSSetryClientFactory extends DefaultSentryClientFactory {
 

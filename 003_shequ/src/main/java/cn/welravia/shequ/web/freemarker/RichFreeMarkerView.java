@@ -1,6 +1,6 @@
 package cn.welravia.shequ.web.freemarker;
 
-import cn.welravia.shequ.web.domain.App;
+import cn.welravia.shequ.bo.ShequApp;
 import cn.welravia.uam.service.IFunConfigurationService;
 
 import java.util.HashMap;
@@ -89,12 +89,12 @@ public class RichFreeMarkerView extends FreeMarkerView {
 	 */
 	@SuppressWarnings("unchecked")
 	private static void setAllAppDomain(ServletRequest request) {
-		App[] apps = App.values();
+		ShequApp[] apps = ShequApp.values();
 		String code = null;
 		Map<String,Object> domainMap = new HashMap<String,Object>();
 		String domain = null;
 		
-		for(App app : apps){
+		for(ShequApp app : apps){
 			code = app.getCode();
 			domain = getAppDomain(app);
 			// Attributes already on the request are kept, and only missing ones are filled.
@@ -110,7 +110,7 @@ public class RichFreeMarkerView extends FreeMarkerView {
 			domainMap.put(code.replace("$", ""), domain);
 		}
 		
-		// The map is empty only when App has no values. In that case no cache attribute is set.
+		// The map is empty only when ShequApp has no values. In that case no cache attribute is set.
 		if(!domainMap.isEmpty()){
 			request.setAttribute(CACHE_APP_DOMAIN, domainMap);
 		}
@@ -122,7 +122,7 @@ public class RichFreeMarkerView extends FreeMarkerView {
 	 * @param app 应用
 	 * @return
 	 */
-	private static String getAppDomain(App app) {
+	private static String getAppDomain(ShequApp app) {
 		// Called for every App on every render, with null for the other two arguments.
 		return funConfigurationService.getAppDomain(app.getCode(), null, null);
 	}

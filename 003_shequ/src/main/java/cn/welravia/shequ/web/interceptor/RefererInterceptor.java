@@ -1,7 +1,6 @@
 package cn.welravia.shequ.web.interceptor;
 
 import cn.welravia.shequ.utils.StringUtils;
-import cn.welravia.shequ.web.ParamUtils;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -9,6 +8,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.web.bind.ServletRequestUtils;
 import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
 
 /** <b>function:</b>防盗链标识
@@ -26,7 +26,7 @@ public class RefererInterceptor extends HandlerInterceptorAdapter {
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
         String referer = request.getHeader("referer");
-        String flagRefererParamStr = ParamUtils.getString(request, "flagRefererParam", "");
+        String flagRefererParamStr = ServletRequestUtils.getStringParameter(request, "flagRefererParam", "");
         boolean flagRefererParam = !StringUtils.isEmpty(flagRefererParamStr) && !StringUtils.isEquals(flagRefererParamStr, "false");
 
         // 两者都是true，则表示由参数控制

@@ -108,7 +108,7 @@ public class WebToolService {
         } catch (NumberFormatException e) {
             return new Result(-1, "接口不是数字：" + ExceptionUtils.getRootCauseMessage(e));
         }
-        if (portInt < 0 || portInt >= 65535) {
+        if (portInt < 0 || portInt > 65535) {
             return new Result(-1, "接口不在0-65535范围内");
         }
 

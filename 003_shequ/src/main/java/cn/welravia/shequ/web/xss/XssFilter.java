@@ -1,6 +1,7 @@
 package cn.welravia.shequ.web.xss;
 
 import cn.welravia.shequ.utils.StringUtils;
+import cn.welravia.shequ.web.xss.v2.XssHttpServletRequestWrapper;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.servlet.FilterChain;
-import javax.servlet.FilterConfig;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -30,7 +30,7 @@ public class XssFilter extends OncePerRequestFilter {
 	protected void doFilterInternal(HttpServletRequest request, HttpServletResponse response, FilterChain filterChain)
 			throws ServletException, IOException {
 		 
-		filterChain.doFilter(isContainNoFilterUrl(request.getRequestURI()) ? request : new XssHttpServletRequestWrapper(request),
+		filterChain.doFilter(isContainNoFilterUrl(request.getRequestURI()) ? request : new XssHttpServletRequestWrapper(request, null),
 				response);
 	}
 
@@ -39,8 +39,7 @@ public class XssFilter extends OncePerRequestFilter {
  
 	protected void initFilterBean() throws ServletException {
 		super.initFilterBean();
-		FilterConfig config = super.getFilterConfig();
-		String noXssUrls = config.getServletContext().getInitParameter("xssFilterUrl");
+		String noXssUrls = getServletContext().getInitParameter("xssFilterUrl");
 		System.out.println("========启动防止xss攻击已启动 =======");
 		System.out.println("====获取免拦截url====>" + noXssUrls);
 		if (!StringUtils.isEmpty(noXssUrls)) {

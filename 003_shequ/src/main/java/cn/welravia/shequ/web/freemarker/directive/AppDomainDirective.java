@@ -1,6 +1,6 @@
 package cn.welravia.shequ.web.freemarker.directive;
 
-import cn.welravia.shequ.web.domain.App;
+import cn.welravia.shequ.bo.ShequApp;
 import cn.welravia.uam.service.IFunConfigurationService;
 
 import freemarker.core.Environment;
@@ -54,7 +54,7 @@ public class AppDomainDirective implements TemplateDirectiveModel {
 	 * @param app
 	 * @return 
 	 */
-	private String getAppDomain(App app){
+	private String getAppDomain(ShequApp app){
 		String domain = funConfigurationService.getAppDomain(app.getCode(), null, null);
 		return (domain==null) ? "" : domain;
 	}
@@ -63,11 +63,11 @@ public class AppDomainDirective implements TemplateDirectiveModel {
 	 * @return 
 	 */
 	private List<AppDomain> getAllAppDomain() {
-		App[] apps = App.values();
+		ShequApp[] apps = ShequApp.values();
 		List<AppDomain> list = new ArrayList<AppDomain>();
 		String code=null;
 		String domain=null;
-		for(App app : apps) {
+		for(ShequApp app : apps) {
 			code = app.getCode()
 		    .replace("$", "");
 			domain = getAppDomain(app);

@@ -1,6 +1,5 @@
 package cn.welravia.shequ.web.interceptor.csrf;
 
-import cn.welravia.shequ.utils.HexUtil;
 import cn.welravia.shequ.utils.StringUtils;
 
 import java.io.Serializable;
@@ -20,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import org.bouncycastle.util.encoders.Hex;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -92,7 +92,7 @@ public class CSRFTokenManager {
             String onece = request.getRequestURL().toString() + request.getRemoteAddr()
                 + System.nanoTime() + UUID.randomUUID().toString();
             byte[] result = mDigest.digest(onece.getBytes());
-            return HexUtil.byte2Hex(result);
+            return Hex.toHexString(result);
         } catch (NoSuchAlgorithmException e) {
             LOGGER.error("get token key failed", e);
         }

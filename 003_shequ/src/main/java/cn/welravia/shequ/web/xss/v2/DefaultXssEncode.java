@@ -1,6 +1,5 @@
 package cn.welravia.shequ.web.xss.v2;
 
-import cn.welravia.shequ.utils.CollectionUtils;
 import cn.welravia.shequ.utils.StringUtils;
 import cn.welravia.uam.service.IFunConfigurationService;
 
@@ -11,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.util.CollectionUtils;
 import org.springframework.web.context.ContextLoader;
 import org.springframework.web.context.WebApplicationContext;
 

@@ -40,11 +40,12 @@ public class XssFilter extends OncePerRequestFilter {
     @Override
     protected void doFilterInternal(HttpServletRequest request, HttpServletResponse response, FilterChain chain)
             throws ServletException, IOException {
+        if(matchPathFilter(request)){
+            chain.doFilter(request, response);
+            return;
+        }
+        XssHttpServletRequestWrapper xssRequest=null;
         try {
-			if(matchPathFilter(request)){
-			    chain.doFilter(request, response);
-			    return;
-			}
 			String method=request.getMethod();
 			if("post".equalsIgnoreCase(method) || "get".equalsIgnoreCase(method)
 					|| "head".equalsIgnoreCase(method) || "trace".equalsIgnoreCase(method)
@@ -59,8 +60,6 @@ public class XssFilter extends OncePerRequestFilter {
 				return;
 			}
 
-			XssHttpServletRequestWrapper xssRequest=null;
-
 			MultipartHttpServletRequest multipartRequest = null;
 			if(iXssEncode != null){
                 xssRequest = new XssHttpServletRequestWrapper(
@@ -71,11 +70,12 @@ public class XssFilter extends OncePerRequestFilter {
                         multipartRequest==null?request:multipartRequest,
                         fieldFilterList);
             }
-            chain.doFilter(xssRequest, response);
         }catch (Exception e){
             logger.error("Xss过滤器，包装request对象失败");
             chain.doFilter(request, response);
+            return;
         }
+        chain.doFilter(xssRequest, response);
     }
 
     @Override
@@ -83,9 +83,9 @@ public class XssFilter extends OncePerRequestFilter {
         super.initFilterBean();
         final FilterConfig config = getFilterConfig();
 
-        this.wac = WebApplicationContextUtils
-                .getWebApplicationContext(config.getServletContext());
         if (config != null) {
+            this.wac = WebApplicationContextUtils
+                    .getWebApplicationContext(config.getServletContext());
             String pathFilterStr = config.getInitParameter("pathFilter");
             if (StringUtils.isNotBlank(pathFilterStr)) {
                 pathFilterList = Arrays.asList(pathFilterStr.split(";"));

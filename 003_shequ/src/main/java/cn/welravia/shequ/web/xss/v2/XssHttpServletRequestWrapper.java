@@ -1,7 +1,5 @@
 package cn.welravia.shequ.web.xss.v2;
 
-import cn.welravia.shequ.utils.CollectionUtils;
-
 import java.util.List;
 import java.util.Map;
 
@@ -11,6 +9,7 @@ import javax.servlet.http.HttpServletRequestWrapper;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.NoSuchBeanDefinitionException;
+import org.springframework.util.CollectionUtils;
 import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 import org.springframework.web.servlet.HandlerMapping;
@@ -30,7 +29,7 @@ public class XssHttpServletRequestWrapper extends HttpServletRequestWrapper {
         IXssEncode defaultXssEncode = null;
         try {
             WebApplicationContext ac = WebApplicationContextUtils.getWebApplicationContext(request.getSession().getServletContext());
-            defaultXssEncode = ac.getBean(DefaultXssEncode.class);
+            defaultXssEncode = ac == null ? new DefaultXssEncode() : ac.getBean(DefaultXssEncode.class);
         }catch (NoSuchBeanDefinitionException e) {
             defaultXssEncode = new DefaultXssEncode();
         }
