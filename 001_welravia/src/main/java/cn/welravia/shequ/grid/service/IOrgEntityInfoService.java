@@ -2,7 +2,7 @@ package cn.welravia.shequ.grid.service;
 
 import cn.welravia.common.TreeNode;
 import cn.welravia.shequ.grid.page.Page;
-import cn.welravia.uam.bo.OrgEntityInfoBO;
+import cn.welravia.shequ.bo.OrgEntityInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -21,9 +21,9 @@ public interface IOrgEntityInfoService {
 	 *            分页参数
 	 * @param params
 	 *            查询条件参数
-	 * @return List<OrgEntityInfoBO> 组织结构信息列表
+	 * @return List<OrgEntityInfo> 组织结构信息列表
 	 */
-	public List<OrgEntityInfoBO> pageQueryForList(Page page, Map<String, ?> params);
+	public List<OrgEntityInfo> pageQueryForList(Page page, Map<String, ?> params);
 	
 	/**
 	 * 分页查询组织结构信息结果的数量。
@@ -38,9 +38,9 @@ public interface IOrgEntityInfoService {
 	
 	/**
 	 * 获取对象的实体
-	 * @return {OrgEntityInfoBO}
+	 * @return {OrgEntityInfo}
 	 */
-	public OrgEntityInfoBO queryEntityByPK(long orgId);
+	public OrgEntityInfo queryEntityByPK(long orgId);
 	/**
 	 * 加载组织结构的数据（不包括叶子结点）
 	 * @return List<TreeNode> 树列表数据
@@ -56,16 +56,16 @@ public interface IOrgEntityInfoService {
 	/**
 	 * 根据组织名称获取组织信息
 	 * @param orgName 组织名称
-	 * @return OrgEntityInfoBO 组织详细信息
+	 * @return OrgEntityInfo 组织详细信息
 	 */
-	public OrgEntityInfoBO queryEntityByOrgName(String orgName);
+	public OrgEntityInfo queryEntityByOrgName(String orgName);
 	
 	/**
 	 * 获取当前attr_value_id的受理地信息
 	 * @param attrValueId
 	 * @return
 	 */
-	public OrgEntityInfoBO queryEntityByOrgId(String attrValueId);
+	public OrgEntityInfo queryEntityByOrgId(String attrValueId);
 	
 	
 	

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.grid.service;
 
 import cn.welravia.common.EUDGPagination;
-import cn.welravia.shequ.grid.domain.db.StoreInfo;
+import cn.welravia.shequ.wap.domain.pojo.StoreInfo;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package cn.welravia.shequ.oa.service;
 import cn.welravia.common.Pagination;
 import cn.welravia.shequ.oa.domain.db.OaDocFlow;
 import cn.welravia.shequ.oa.domain.db.OaStaffGroup;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

@@ -2,8 +2,8 @@ package cn.welravia.shequ.oa.service;
 
 import cn.welravia.common.Pagination;
 import cn.welravia.shequ.oa.domain.db.OaStaffGroup;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.systemPrompts.service;
 
 import cn.welravia.shequ.zzgl.infoOpen.InfoOpen;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.workflowNew.service;
 
 import cn.welravia.shequ.workflowNew.FlowCommonMetaData;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 /**
  * ClassName: INewFlowMetaDataService </br>

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.drugInspection;
 
 import cn.welravia.common.DictField;
-import cn.welravia.shequ.wap.util.DateUtils;
+import cn.welravia.shequ.utils.date.DateUtils;
 
 import java.io.Serializable;
 import java.text.ParseException;
@@ -336,10 +336,9 @@ public class DrugInspection implements Serializable{
 		// issueDate keeps its previous value. The failure is only printed and never reaches the
 		// caller.
 		try {
-			// Parsing uses cn.welravia.shequ.utils.DateUtils while formatting uses the imported wap
-			// DateUtils. Both use yyyy-MM-dd, and that pattern must stay the same in both places
-			// for text written by setIssueDate to parse back.
-			this.issueDate = cn.welravia.shequ.utils.DateUtils.convertStringToDate(issueDateStr,"yyyy-MM-dd");
+			// Parsing and formatting both use yyyy-MM-dd, and that pattern must stay the same in
+			// both places for text written by setIssueDate to parse back.
+			this.issueDate = DateUtils.convertStringToDate(issueDateStr,"yyyy-MM-dd");
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -352,7 +351,7 @@ public class DrugInspection implements Serializable{
 		// Same handling as setIssueDateStr. The text is kept, and startDate is unchanged when
 		// parsing fails.
 		try {
-			this.startDate = cn.welravia.shequ.utils.DateUtils.convertStringToDate(startDateStr,"yyyy-MM-dd");
+			this.startDate = DateUtils.convertStringToDate(startDateStr,"yyyy-MM-dd");
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -365,7 +364,7 @@ public class DrugInspection implements Serializable{
 		// Same handling as setIssueDateStr. The text is kept, and expirationDate is unchanged when
 		// parsing fails.
 		try {
-			this.expirationDate = cn.welravia.shequ.utils.DateUtils.convertStringToDate(expirationDateStr,"yyyy-MM-dd");
+			this.expirationDate = DateUtils.convertStringToDate(expirationDateStr,"yyyy-MM-dd");
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.grid.domain.db;
 
-import cn.welravia.uam.bo.OrgEntityInfoBO;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.OrgEntityInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +13,12 @@ public class UserInfoUtils {
 	 * userInfo has no list yet, a new one is created and stored back. userInfo must not be null.
 	 */
 	public static void addInfoOrg(Long orgId, String orgCode, String orgName, UserInfo userInfo) {
-		List<OrgEntityInfoBO> infoOrgList = userInfo.getInfoOrgList();
+		List<OrgEntityInfo> infoOrgList = userInfo.getInfoOrgList();
 		if (null == infoOrgList) {
-			infoOrgList = new ArrayList<OrgEntityInfoBO>();
+			infoOrgList = new ArrayList<OrgEntityInfo>();
 		}
 
-		OrgEntityInfoBO entity = new OrgEntityInfoBO();
+		OrgEntityInfo entity = new OrgEntityInfo();
 		entity.setOrgId(orgId);
 		entity.setOrgCode(orgCode);
 		entity.setOrgName(orgName);
@@ -30,9 +30,9 @@ public class UserInfoUtils {
 	
 	public static String getInfoOrgCodeStr(UserInfo userInfo){
 		String idStr = "";
-		List<OrgEntityInfoBO> infoOrgList = userInfo.getInfoOrgList();
+		List<OrgEntityInfo> infoOrgList = userInfo.getInfoOrgList();
 		if(infoOrgList != null && infoOrgList.size() > 0){
-			for(OrgEntityInfoBO entity : infoOrgList){
+			for(OrgEntityInfo entity : infoOrgList){
 				idStr+=","+entity.getOrgCode();
 			}
 			// Drops the leading comma. For example, codes A and B build ",A,B" and return "A,B". A

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.jx.zz.service;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.SecuritySence;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

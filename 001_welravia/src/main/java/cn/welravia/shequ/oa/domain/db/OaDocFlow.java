@@ -1,6 +1,6 @@
 package cn.welravia.shequ.oa.domain.db;
 
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;

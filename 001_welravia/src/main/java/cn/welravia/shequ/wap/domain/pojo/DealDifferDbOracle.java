@@ -1,6 +1,6 @@
 package cn.welravia.shequ.wap.domain.pojo;
 
-import cn.welravia.shequ.wap.util.DateUtils;
+import cn.welravia.shequ.utils.date.DateUtils;
 import cn.welravia.shequ.wap.util.SQLUtil;
 
 import java.util.List;

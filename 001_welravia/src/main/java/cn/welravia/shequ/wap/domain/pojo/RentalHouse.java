@@ -1,7 +1,7 @@
 package cn.welravia.shequ.wap.domain.pojo;
 
 import cn.welravia.common.validator.annotation.ValidateRule;
-import cn.welravia.shequ.utils.DateUtils;
+import cn.welravia.shequ.utils.date.DateUtils;
 
 import java.io.Serializable;
 import java.text.ParseException;

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.wap.index.service;
 
 import cn.welravia.shequ.wap.index.AndroidMainOM;
-import cn.welravia.shequ.wap.index.BusInspectionRecordOM;
+import cn.welravia.shequ.wap.domain.pojo.BusInspectionRecordOM;
 
 import java.rmi.ServerException;
 import java.util.List;

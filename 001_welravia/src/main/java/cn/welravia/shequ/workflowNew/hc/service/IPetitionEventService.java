@@ -5,7 +5,7 @@ import cn.welravia.shequ.workflowNew.hc.domain.db.PetitionCase;
 import cn.welravia.shequ.workflowNew.hc.domain.db.PetitionEvent;
 import cn.welravia.shequ.workflowNew.hc.domain.db.PetitionForm;
 import cn.welravia.shequ.workflowNew.hc.domain.db.XfBanli;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package cn.welravia.shequ.workflowNew.hc.service;
 
 import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.workflowNew.hc.domain.db.PetitionFC;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.workflowNew.hc.service;
 
 import cn.welravia.shequ.workflowNew.hc.domain.db.PetitionJieban;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

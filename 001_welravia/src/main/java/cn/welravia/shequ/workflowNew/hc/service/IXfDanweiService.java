@@ -2,7 +2,7 @@ package cn.welravia.shequ.workflowNew.hc.service;
 
 import cn.welravia.shequ.workflowNew.hc.domain.db.XfDanwei;
 import cn.welravia.shequ.workflowNew.hc.domain.db.XfStaff;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

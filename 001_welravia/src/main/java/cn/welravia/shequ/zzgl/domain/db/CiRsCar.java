@@ -69,7 +69,7 @@ public class CiRsCar implements Serializable {
 	 * This is the resident module's CiRsTop, not the CiRsTop class in this package. The full name
 	 * keeps the two from clashing.
 	 */
-	private cn.welravia.resident.bo.CiRsTop ownerRs;// 有家车主
+	private cn.welravia.shequ.resident.domain.db.CiRsTop ownerRs;// 有家车主
 	private String regDateStr;
 	private String validateDateStr;
 	private String insureDateStr;
@@ -355,11 +355,11 @@ public class CiRsCar implements Serializable {
 		this.insureDate = insureDate;
 	}
 
-	public cn.welravia.resident.bo.CiRsTop getOwnerRs() {
+	public cn.welravia.shequ.resident.domain.db.CiRsTop getOwnerRs() {
 		return ownerRs;
 	}
 
-	public void setOwnerRs(cn.welravia.resident.bo.CiRsTop ownerRs) {
+	public void setOwnerRs(cn.welravia.shequ.resident.domain.db.CiRsTop ownerRs) {
 		this.ownerRs = ownerRs;
 	}
 

@@ -5,7 +5,7 @@ import java.util.Date;
 
 /**
  * Plain holder. Setters store values exactly as given: no trimming, and Dates are not copied. This
- * is not the same type as the cn.welravia.resident.bo.CiRsTop referenced by CiRsCar.ownerRs.
+ * is not the same type as the cn.welravia.shequ.resident.domain.db.CiRsTop referenced by CiRsCar.ownerRs.
  */
 public class CiRsTop implements Serializable {
 	private String remark;

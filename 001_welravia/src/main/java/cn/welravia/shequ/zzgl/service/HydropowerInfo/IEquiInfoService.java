@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.HydropowerInfo;
 
 import cn.welravia.shequ.zzgl.HydropowerInfo.EquiInfo;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.HydropowerInfo;
 
 import cn.welravia.shequ.zzgl.HydropowerInfo.OutputInfo;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.ResCommunityFireSafe;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.resCommunityFireSafe.ResCommunityFireSafe;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package cn.welravia.shequ.zzgl.service.appraisal;
 
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;

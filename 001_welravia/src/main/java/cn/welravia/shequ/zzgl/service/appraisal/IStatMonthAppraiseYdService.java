@@ -1,6 +1,6 @@
 package cn.welravia.shequ.zzgl.service.appraisal;
 
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

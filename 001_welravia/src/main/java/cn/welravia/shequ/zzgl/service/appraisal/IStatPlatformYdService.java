@@ -1,16 +1,11 @@
 package cn.welravia.shequ.zzgl.service.appraisal;
 
 import cn.welravia.common.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;
 
-/**
- * Pagination here is cn.welravia.common.EUDGPagination, which is a different type from the
- * cn.welravia.system.publicUtil.EUDGPagination returned by the check services, so the two results
- * cannot be assigned to each other.
- */
 public interface IStatPlatformYdService {
 
 	public List<Map<String, Object>> findDataSTREET(Map<String, Object> params);

@@ -2,7 +2,7 @@ package cn.welravia.shequ.zzgl.service.check;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.check.SygDailyConfig;
 import cn.welravia.shequ.mybatis.domain.zzgl.check.SygDailyInspectionItems;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;

@@ -1,10 +1,10 @@
 package cn.welravia.shequ.zzgl.service.check;
 
-import cn.welravia.shequ.base.domain.ResultData;
+import cn.welravia.common.ResultData;
 import cn.welravia.shequ.mybatis.domain.zzgl.check.Area;
 import cn.welravia.shequ.mybatis.domain.zzgl.check.SygDailyInspection;
 import cn.welravia.shequ.mybatis.domain.zzgl.check.SygDailyInspectionItems;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.check;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.check.SygDailyJJInspectionItems;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;

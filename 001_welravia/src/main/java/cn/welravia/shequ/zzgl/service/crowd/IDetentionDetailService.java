@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.crowd;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.DetentionDetail;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

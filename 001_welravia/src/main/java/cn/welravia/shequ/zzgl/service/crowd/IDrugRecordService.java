@@ -7,7 +7,7 @@ import cn.welravia.shequ.mybatis.domain.zzgl.crowd.DrugRecord;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.DrugSMS;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.DrugSelfSummary;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.DrugUran;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Date;
 import java.util.List;

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.crowd;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.DrugSeized;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;
@@ -9,10 +9,6 @@ import java.util.Map;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
-/**
- * Uses cn.welravia.system.publicUtil.EUDGPagination, which is a different type from
- * cn.welravia.common.EUDGPagination used by IDrugRecordService.
- */
 public interface IDrugSeizedService {
 
     EUDGPagination findPagination(int currentPage, int pageSize, Map<String, Object> paramsObject);

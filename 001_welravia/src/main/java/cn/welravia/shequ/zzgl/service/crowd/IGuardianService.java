@@ -4,7 +4,7 @@ import cn.welravia.shequ.mybatis.domain.zzgl.crowd.Guardian;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.GuardianBizType;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.GuardianOM;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.Guardian_jinjiang;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

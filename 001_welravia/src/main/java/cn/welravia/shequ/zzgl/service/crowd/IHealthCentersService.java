@@ -1,8 +1,8 @@
 package cn.welravia.shequ.zzgl.service.crowd;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.HealthCenters;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Map;
 

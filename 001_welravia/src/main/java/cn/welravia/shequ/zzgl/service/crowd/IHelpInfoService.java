@@ -3,7 +3,7 @@ package cn.welravia.shequ.zzgl.service.crowd;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.DrugMember;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.DrugTest;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.HelpInfo;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

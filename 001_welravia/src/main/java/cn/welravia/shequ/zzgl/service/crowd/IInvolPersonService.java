@@ -3,7 +3,7 @@ package cn.welravia.shequ.zzgl.service.crowd;
 import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.InvolPerson;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.InvolPersonRel;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

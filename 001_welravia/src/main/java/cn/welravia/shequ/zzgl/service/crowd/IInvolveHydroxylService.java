@@ -1,8 +1,8 @@
 package cn.welravia.shequ.zzgl.service.crowd;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.InvolveHydroxyl;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Date;
 import java.util.Map;
@@ -10,9 +10,6 @@ import java.util.Map;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
-/**
- * Uses cn.welravia.system.publicUtil.EUDGPagination.
- */
 public interface IInvolveHydroxylService  {
 
 	Long insert ( InvolveHydroxyl involveHydroxyl,UserInfo userInfo );

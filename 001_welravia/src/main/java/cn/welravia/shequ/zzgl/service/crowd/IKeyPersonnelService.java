@@ -2,7 +2,7 @@ package cn.welravia.shequ.zzgl.service.crowd;
 
 import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.KeyPersonnel;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.crowd;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.SMSConfig;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;
@@ -10,9 +10,8 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Service for SMSConfig. Its EUDGPagination comes from cn.welravia.system.publicUtil, not the
- * cn.welravia.common class used by most services here. Only delete and save are transactional. The two
- * invoke methods return a StringBuffer and declare no transaction on the interface.
+ * Service for SMSConfig. Only delete and save are transactional. The two invoke methods return a
+ * StringBuffer and declare no transaction on the interface.
  */
 public interface ISMSConfigService
 {

@@ -4,7 +4,7 @@ import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.InvolveUserInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.YouthPerson;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.YouthPerson_jinjiang;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Date;
 import java.util.List;

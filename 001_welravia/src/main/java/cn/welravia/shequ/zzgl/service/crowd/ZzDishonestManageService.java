@@ -1,16 +1,15 @@
 package cn.welravia.shequ.zzgl.service.crowd;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.ZzDishonestManage;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Service for ZzDishonestManage records. Its EUDGPagination is the cn.welravia.system.publicUtil
- * class, not the cn.welravia.common one used by IYouthService, so paged results from the two are not
- * interchangeable. cancelOrReleaseDishonest here takes a single bizId and a String type.
+ * Service for ZzDishonestManage records. cancelOrReleaseDishonest here takes a single bizId and a
+ * String type.
  */
 public interface ZzDishonestManageService {
 	/**

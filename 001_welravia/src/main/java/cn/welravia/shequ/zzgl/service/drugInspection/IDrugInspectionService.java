@@ -1,8 +1,8 @@
 package cn.welravia.shequ.zzgl.service.drugInspection;
 
 import cn.welravia.shequ.zzgl.drugInspection.DrugInspection;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.text.ParseException;
 import java.util.Map;

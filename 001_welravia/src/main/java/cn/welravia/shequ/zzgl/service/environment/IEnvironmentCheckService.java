@@ -6,7 +6,7 @@ import cn.welravia.shequ.mybatis.domain.zzgl.environmentCheck.EnvironmentCheckDe
 import cn.welravia.shequ.mybatis.domain.zzgl.environmentCheck.EnvironmentCheckInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.environmentCheck.EnvironmentCheckPic;
 import cn.welravia.shequ.mybatis.domain.zzgl.environmentCheck.EnvironmentRegime;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

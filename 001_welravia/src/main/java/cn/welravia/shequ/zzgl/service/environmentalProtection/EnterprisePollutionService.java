@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.environmentalProtection;
 
 import cn.welravia.shequ.zzgl.environmentalProtection.EnterprisePollution;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.Map;
 

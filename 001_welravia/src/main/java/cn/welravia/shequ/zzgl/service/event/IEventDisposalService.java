@@ -7,7 +7,7 @@ import cn.welravia.shequ.mybatis.domain.zzgl.event.EventInter;
 import cn.welravia.shequ.mybatis.domain.zzgl.event.TaskInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.map.data.GisMapInfo;
 import cn.welravia.shequ.stat.entity.FormEventForCity;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Date;
 import java.util.List;

@@ -1,14 +1,10 @@
 package cn.welravia.shequ.zzgl.service.event;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.event.Suggest;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.Map;
 
-/**
- * Pagination here is cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common class that
- * the other event services return. Don't mix the two types.
- */
 public interface ISuggestService {
 
 	/**

@@ -2,7 +2,7 @@ package cn.welravia.shequ.zzgl.service.grid;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.AccessCard;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.StairsRel;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;

@@ -2,16 +2,13 @@ package cn.welravia.shequ.zzgl.service.grid;
 
 import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.BusInspectionRecord;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Pages come back as cn.welravia.common.EUDGPagination, which is a different class from
- * cn.welravia.system.publicUtil.EUDGPagination used by the check services, so one can't be passed as
- * the other. The two List<Map> queries return raw maps, so reading their values needs unchecked
- * casts.
+ * The two List<Map> queries return raw maps, so reading their values needs unchecked casts.
  */
 public interface IApiBusInspectionRecordService {
 

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.grid;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.AreaBuildingAddress;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;
@@ -9,10 +9,6 @@ import java.util.Map;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
-/**
- * Pages here use cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common type the
- * building and room services use.
- */
 public interface IAreaBuildingAddressService {
     /**
      * rollbackFor = Exception.class rolls back on checked exceptions too, and REQUIRED joins a

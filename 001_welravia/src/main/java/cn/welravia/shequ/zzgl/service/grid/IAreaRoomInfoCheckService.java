@@ -1,15 +1,14 @@
 package cn.welravia.shequ.zzgl.service.grid;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.AreaRoomInfo;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Map;
 
 /**
  * Mirrors IAreaBuildingInfoCheckService for rooms. insert returns a boxed Long, update and delete
- * return booleans, and pages use cn.welravia.system.publicUtil.EUDGPagination rather than the
- * cn.welravia.common type.
+ * return booleans.
  */
 public interface IAreaRoomInfoCheckService {
 

@@ -7,7 +7,7 @@ import cn.welravia.shequ.mybatis.domain.zzgl.grid.AreaRoomInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.BatchRoomInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.BiRsRoomDetail;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.HomeInfo;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.HashMap;
 import java.util.List;

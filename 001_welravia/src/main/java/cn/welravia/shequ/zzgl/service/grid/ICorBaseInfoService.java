@@ -13,7 +13,7 @@ import cn.welravia.shequ.mybatis.domain.zzgl.grid.CorpDept;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.PlaceFloorRela;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.SafetyStation;
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.ResultData;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

@@ -4,7 +4,7 @@ import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.CorpCiRsTop;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.CorpDept;
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.ResultData;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

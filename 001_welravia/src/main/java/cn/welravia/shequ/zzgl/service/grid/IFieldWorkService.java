@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.grid;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.FieldWork;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.Map;
 
@@ -13,10 +13,6 @@ public interface IFieldWorkService {
 
 	boolean delete(FieldWork fw);
 
-	/**
-	 * Returns cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common class the other
-	 * grid services return.
-	 */
 	EUDGPagination searchList(int currentPage, int numberPerPage, Map<String, Object> params);
 
 	FieldWork searchById(FieldWork fw);

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.grid;
 
-import cn.welravia.geo.common.SyncField;
-import cn.welravia.geo.common.TemplePage;
+import cn.welravia.common.SyncField;
+import cn.welravia.common.TemplePage;
 import cn.welravia.geo.mybatis.domain.xieJingAddress.XieJingAddress;
 
 import java.util.List;

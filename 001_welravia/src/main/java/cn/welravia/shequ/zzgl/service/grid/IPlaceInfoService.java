@@ -4,7 +4,7 @@ import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.PlaceFireFightMeasure;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.PlaceInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.PlaceType;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -255,10 +255,6 @@ public interface IPlaceInfoService extends IApiPlaceInfoService {
 	 */
 	public List<PlaceInfo> lookPlacesStaticInfoList(Map<String, Object> paraMap);
 
-	/**
-	 * Returns cn.welravia.common.EUDGPagination, not the publicUtil type used by some sibling
-	 * services; the two are different classes.
-	 */
 	public EUDGPagination findPlaceInfo4Selector(int pageNo, int pageSize,
 			Map<String, Object> paraMap);
 	

@@ -1,16 +1,12 @@
 package cn.welravia.shequ.zzgl.service.grid;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.PointInfo;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;
 
-/**
- * Paged results here use cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common class
- * used by other grid services.
- */
 public interface IPointInfoService {
 	
 	public Long insert(PointInfo pointInfo, UserInfo userInfo);

@@ -1,15 +1,11 @@
 package cn.welravia.shequ.zzgl.service.grid;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.SanitaryControl;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Map;
 
-/**
- * Pages come back as cn.welravia.system.publicUtil.EUDGPagination, a different type from the
- * cn.welravia.common one most services here return.
- */
 public interface ISanitaryControlService {
 
 	/**

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.grid;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.Stairs;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;
@@ -15,9 +15,6 @@ import org.springframework.transaction.annotation.Transactional;
  */
 public interface IStairsService {
 
-	/**
-	 * Uses cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common type.
-	 */
 	EUDGPagination findStairsPagination(int pageNo, int pageSize,
 			Map<String, Object> params);
 	

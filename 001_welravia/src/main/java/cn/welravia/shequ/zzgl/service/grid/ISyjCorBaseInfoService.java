@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.grid;
 
 import cn.welravia.common.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Map;
 

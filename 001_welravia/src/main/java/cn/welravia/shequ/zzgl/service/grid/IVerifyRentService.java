@@ -3,7 +3,7 @@ package cn.welravia.shequ.zzgl.service.grid;
 import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.AreaRoomRent;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.VerifyRent;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Map;
 

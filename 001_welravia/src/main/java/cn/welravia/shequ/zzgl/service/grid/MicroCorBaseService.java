@@ -3,8 +3,8 @@ package cn.welravia.shequ.zzgl.service.grid;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.MicroCorBase;
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.MicroCorCheck;
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.LegalInfo;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Map;
 

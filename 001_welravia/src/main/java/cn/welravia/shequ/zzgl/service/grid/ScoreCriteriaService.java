@@ -4,7 +4,7 @@ import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.grid.domain.db.ScoreCriteria;
 import cn.welravia.shequ.grid.domain.db.ScoreCriteriaDetail;
 import cn.welravia.shequ.grid.domain.db.ScoreSummary;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Map;
 

@@ -1,16 +1,12 @@
 package cn.welravia.shequ.zzgl.service.importMsg;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.importMsg.ImportInfo;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;
 
-/**
- * Uses EUDGPagination from cn.welravia.system.publicUtil, not the cn.welravia.common class used by most
- * other services here; the two are separate types.
- */
 public interface ImportInfoService {
     /**
      * 新增信息

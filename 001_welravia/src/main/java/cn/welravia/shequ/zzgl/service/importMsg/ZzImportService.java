@@ -1,14 +1,10 @@
 package cn.welravia.shequ.zzgl.service.importMsg;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.importMsg.ZzImport;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.Map;
 
-/**
- * searchList returns the cn.welravia.system.publicUtil EUDGPagination, the same type as
- * ImportInfoService and not the cn.welravia.common one.
- */
 public interface ZzImportService {
     /**
      * 新增招聘

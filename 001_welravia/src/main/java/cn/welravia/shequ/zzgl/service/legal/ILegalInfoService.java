@@ -5,8 +5,8 @@ import cn.welravia.shequ.mybatis.domain.zzgl.legal.LegalCompanyTypeStatistics;
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.LegalInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.LegalInfoTemp;
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.ResultData;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

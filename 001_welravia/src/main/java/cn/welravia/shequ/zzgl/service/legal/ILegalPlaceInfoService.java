@@ -2,8 +2,8 @@ package cn.welravia.shequ.zzgl.service.legal;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.grid.PlaceFireFightMeasure;
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.LegalPlaceInfo;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.Map;
 

@@ -9,10 +9,6 @@ import java.util.Map;
 import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
-/**
- * Pagination here is cn.welravia.common.EUDGPagination, not the cn.welravia.system.publicUtil type most
- * sibling services return. The two types are not interchangeable.
- */
 public interface ILegalTagDictService {
 
     public EUDGPagination findLegalTagDictPagination(int pageNo, int pageSize,

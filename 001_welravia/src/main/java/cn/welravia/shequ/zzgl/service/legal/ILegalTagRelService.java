@@ -11,8 +11,7 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * This returns cn.welravia.common.EUDGPagination, the same type as the tag dictionary service, not the
- * publicUtil one.
+ * This returns EUDGPagination, the same type as the tag dictionary service.
  */
 public interface ILegalTagRelService {
 

@@ -1,8 +1,8 @@
 package cn.welravia.shequ.zzgl.service.legal;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.LegalDocmanage;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

@@ -2,7 +2,7 @@ package cn.welravia.shequ.zzgl.service.main;
 
 import cn.welravia.common.Pagination;
 import cn.welravia.shequ.zzgl.domain.db.CiRsCar;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package cn.welravia.shequ.zzgl.service.main;
 import cn.welravia.common.Pagination;
 import cn.welravia.shequ.zzgl.domain.db.GovernAid;
 import cn.welravia.shequ.zzgl.domain.db.GovernAidVistor;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package cn.welravia.shequ.zzgl.service.majorPrjInfo;
 
 import cn.welravia.shequ.zzgl.majorPrjInfo.MajorPrjInfo;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.text.ParseException;
 import java.util.List;
@@ -18,10 +18,6 @@ public interface MajorPrjInfoService {
 	
 	Long update(MajorPrjInfo majorPrjInfo);
 	
-	/**
-	 * Returns cn.welravia.system.publicUtil.EUDGPagination, which is a different class from the
-	 * cn.welravia.common.EUDGPagination returned by the map and committee services.
-	 */
 	EUDGPagination searchList(int pageNo, int pageSize,
 			Map<String, Object> params);
 	

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.pneumonia;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.pneumonia.YqNotice;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;

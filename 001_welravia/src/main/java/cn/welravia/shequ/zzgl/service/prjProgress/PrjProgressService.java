@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.prjProgress;
 
 import cn.welravia.shequ.zzgl.prjProgress.PrjProgress;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.Map;
 

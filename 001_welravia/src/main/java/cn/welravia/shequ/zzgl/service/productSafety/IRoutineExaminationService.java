@@ -17,7 +17,7 @@ import cn.welravia.shequ.mybatis.domain.zzgl.productSafety.SafetyPersonManage;
 import cn.welravia.shequ.mybatis.domain.zzgl.productSafety.SafetyPersonManageHis;
 import cn.welravia.shequ.mybatis.domain.zzgl.productSafety.SafetySpecialDevice;
 import cn.welravia.shequ.mybatis.domain.zzgl.productSafety.SafetySpecialDeviceHis;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

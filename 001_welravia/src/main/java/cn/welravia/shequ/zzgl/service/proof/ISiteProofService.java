@@ -13,11 +13,6 @@ import java.util.Map;
  * </p>
  */
 public interface ISiteProofService {
-	/**
-	 * Returns cn.welravia.common.EUDGPagination, a different class from the EUDGPagination in
-	 * cn.welravia.system.publicUtil that several res services return, so callers must import the
-	 * matching one.
-	 */
 	EUDGPagination getPagination(int pageNum, int pageSize, Long createUserId, String infoOrgType, String infoOrgCode,
 			String resno, String restypeCode, String name, Long userId, Object condition);
 

@@ -1,8 +1,8 @@
 package cn.welravia.shequ.zzgl.service.res;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.res.LowLyingArea;
-import cn.welravia.system.publicUtil.EUDGPagination;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.common.EUDGPagination;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -27,10 +27,6 @@ public interface ILowLyingAreaService {
 	 */
 	public boolean delete(LowLyingArea lowLyingArea, UserInfo userInfo);
 
-	/**
-	 * Returns cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common class of the same
-	 * name.
-	 */
 	public EUDGPagination searchList(int pageIndex, int pageSize, Map<String, Object> condition);
 
 	public LowLyingArea searchById(Long lowAreaId);

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.res;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.res.PoliceOffice;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.Map;
 
@@ -11,10 +11,6 @@ import java.util.Map;
  */
 public interface IPoliceOfficeService {
 
-	/**
-	 * Returns cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common class of the same
-	 * name.
-	 */
 	public EUDGPagination searchList(int pageIndex, int pageSize, Map<String, Object> condition);
 
 	public PoliceOffice findById(Long id);

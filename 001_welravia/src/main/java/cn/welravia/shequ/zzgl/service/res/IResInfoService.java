@@ -4,7 +4,7 @@ import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.map.data.GisMapInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.res.ResInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.res.ResType;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;
@@ -18,9 +18,6 @@ import org.springframework.transaction.annotation.Transactional;
  */
 public interface IResInfoService {
 
-	/**
-	 * Returns cn.welravia.common.EUDGPagination, not the publicUtil class of the same name.
-	 */
 	public EUDGPagination findResInfoPagination(int pageIndex, int pageSize, Map<String, Object> condition);
 
 	public ResInfo findResInfoById(Long id);

@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.res;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.res.UrbanDisaster;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;
@@ -23,10 +23,6 @@ public interface IUrbanDisasterService {
 
 	public boolean delete(UrbanDisaster urbanDisaster);
 
-	/**
-	 * Returns cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common class of the same
-	 * name.
-	 */
 	public EUDGPagination searchList(int pageIndex, int pageSize, Map<String, Object> condition);
 
 	public UrbanDisaster searchById(Long urbanDisasterId);

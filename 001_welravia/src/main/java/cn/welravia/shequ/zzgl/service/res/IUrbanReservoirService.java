@@ -1,7 +1,7 @@
 package cn.welravia.shequ.zzgl.service.res;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.res.UrbanReservoir;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;
@@ -23,10 +23,6 @@ public interface IUrbanReservoirService {
 
 	public boolean delete(UrbanReservoir urbanReservoir);
 
-	/**
-	 * Returns cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common class of the same
-	 * name.
-	 */
 	public EUDGPagination searchList(int pageIndex, int pageSize, Map<String, Object> condition);
 
 	public UrbanReservoir searchById(Long urbanReservoirId);

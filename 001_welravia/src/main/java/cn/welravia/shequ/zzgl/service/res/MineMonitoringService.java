@@ -1,14 +1,13 @@
 package cn.welravia.shequ.zzgl.service.res;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.res.MineMonitoring;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * searchList returns cn.welravia.system.publicUtil.EUDGPagination, not the cn.welravia.common class of the
- * same name, and ids are passed as Long.
+ * searchList returns EUDGPagination, and ids are passed as Long.
  */
 public interface MineMonitoringService {
     /**

@@ -4,7 +4,7 @@ import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.sfss.SfssCase;
 import cn.welravia.shequ.mybatis.domain.zzgl.sfss.SfssCaseAff;
 import cn.welravia.shequ.mybatis.domain.zzgl.sfss.SfssCaseRel;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

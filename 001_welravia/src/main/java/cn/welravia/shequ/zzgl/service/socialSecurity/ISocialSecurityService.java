@@ -3,7 +3,7 @@ package cn.welravia.shequ.zzgl.service.socialSecurity;
 import cn.welravia.common.EUDGPagination;
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.ResultData;
 import cn.welravia.shequ.mybatis.domain.zzgl.socialSecurity.SocialSecurity;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 import java.util.Map;

@@ -3,7 +3,7 @@ package cn.welravia.shequ.zzgl.service.work;
 import cn.welravia.file.mybatis.domain.attachment.AttachmentBase;
 import cn.welravia.file.service.IAttachmentBaseService;
 import cn.welravia.shequ.mybatis.domain.zzgl.work.WorkAttachment;
-import cn.welravia.uam.bo.UserInfo;
+import cn.welravia.shequ.bo.UserInfo;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package cn.welravia.shequ.mybatis.domain.zzgl.crowd;
 
-import cn.welravia.shequ.wap.util.DateUtils;
+import cn.welravia.shequ.utils.date.DateUtils;
 
 import java.io.Serializable;
 import java.util.Date;

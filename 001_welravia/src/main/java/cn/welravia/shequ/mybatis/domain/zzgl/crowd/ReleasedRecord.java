@@ -3,7 +3,7 @@ package cn.welravia.shequ.mybatis.domain.zzgl.crowd;
 import cn.welravia.common.DictField;
 import cn.welravia.shequ.base.elasticsearch.bo.CustomBDateSerializer;
 import cn.welravia.shequ.mybatis.domain.zzgl.attachment.Attachment;
-import cn.welravia.shequ.utils.DateUtils;
+import cn.welravia.shequ.utils.date.DateUtils;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 

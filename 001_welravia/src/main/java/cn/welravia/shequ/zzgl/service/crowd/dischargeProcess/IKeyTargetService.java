@@ -6,9 +6,7 @@ import cn.welravia.shequ.mybatis.domain.zzgl.crowd.dischargeProcess.KeyTarget;
 import java.util.Map;
 
 /**
- * Uses cn.welravia.common.EUDGPagination, while the other dischargeProcess services use the
- * cn.welravia.system.publicUtil class of the same name. insert is documented as add-or-modify, and
- * countList returns only a count.
+ * insert is documented as add-or-modify, and countList returns only a count.
  */
 public interface IKeyTargetService {
   /**

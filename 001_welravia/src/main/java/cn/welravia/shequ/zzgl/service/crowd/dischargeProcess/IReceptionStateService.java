@@ -2,7 +2,7 @@ package cn.welravia.shequ.zzgl.service.crowd.dischargeProcess;
 
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.dischargeProcess.ReceptionState;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.dischargeProcess.ReceptionStateSMS;
-import cn.welravia.system.publicUtil.EUDGPagination;
+import cn.welravia.common.EUDGPagination;
 
 import java.util.List;
 import java.util.Map;
