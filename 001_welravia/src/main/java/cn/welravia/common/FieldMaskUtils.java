@@ -1,9 +1,5 @@
 package cn.welravia.common;
 
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import org.apache.commons.lang.StringUtils;
 
 public class FieldMaskUtils {
@@ -50,19 +46,16 @@ public class FieldMaskUtils {
 	
 	/**
      * 出生日期脱敏-江阴
-     * @param birthday
+     * @param birthday yyyy-MM-dd
      * @return
      */
-    public static String birthdayMaskJiangyin(Date birthday) {
+    public static String birthdayMaskJiangyin(String birthday) {
         StringBuilder sb = new StringBuilder();
         
         if(birthday == null){
             return "";
         }
-        // A new SimpleDateFormat is built on each call because the class is not thread-safe. A
-        // null date already returned "".
-        DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String str = dateFormat.format(birthday);
+        String str = birthday;
         
         if (str.length() == 10){
             // Keeps the first two year digits and "-MM-dd": 1985-03-07 becomes "19**-03-07".

@@ -68,19 +68,13 @@ public class TemplePage implements Serializable{
 	 }
 	 /**
 	  * If null is passed here, getSyncField returns null and AddSyncField throws a
-	  * NullPointerException when it calls size().
+	  * NullPointerException.
 	  */
 	 public void setSyncField(List<SyncField> syncField) {
 			this.syncField = syncField;
 	 }
 	 public void AddSyncField(SyncField field){
-		 if(syncField.size()==0){
-			 syncField.add(field);
-		 }else{
-			 for (int i = 0; i < syncField.size(); i++) {
-				 syncField.set(i, field);
-			 }
-		 }
+		 syncField.add(field);
 	 }
 	 public String getModelStatusName() {
 		return modelStatusName;

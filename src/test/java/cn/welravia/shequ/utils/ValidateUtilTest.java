@@ -11,10 +11,10 @@ import org.junit.jupiter.api.Test;
 
 import cn.welravia.shequ.bo.Result;
 
-class ValidateUtilTest {
+public class ValidateUtilTest {
 
     /** an 18-digit number with its ISO 7064 check character */
-    static String idCard(String first17) {
+    public static String idCard(String first17) {
         int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
         int sum = 0;
         for (int i = 0; i < 17; i++) {

@@ -25,6 +25,7 @@ import org.springframework.web.context.support.WebApplicationContextUtils;
 
 import com.alibaba.druid.pool.DruidDataSource;
 
+import cn.welravia.common.Constants;
 import cn.welravia.shequ.sentry.SentryConfigurer;
 
 /**
@@ -40,6 +41,7 @@ class WebAppTest {
 
     @BeforeAll
     static void start() throws Exception {
+        Constants.DB_VERSION = null;
         server = new Server(new InetSocketAddress("127.0.0.1", 0));
         webapp = new WebAppContext();
         webapp.setContextPath("/shequ");
@@ -78,7 +80,7 @@ class WebAppTest {
     }
 
     @Test
-    void startOpensTheDatabaseAndLeavesSentryOff() throws Exception {
+    void startOpensTheDatabaseFillsConstantsAndLeavesSentryOff() throws Exception {
         WebApplicationContext root = WebApplicationContextUtils.getRequiredWebApplicationContext(webapp.getServletContext());
         DruidDataSource dataSource = (DruidDataSource) root.getBean(DataSource.class);
         assertTrue(dataSource.isInited());
@@ -87,6 +89,7 @@ class WebAppTest {
             assertTrue(connection.isValid(1));
         }
         assertFalse(SentryConfigurer.INITED);
+        assertEquals("oracle", Constants.DB_VERSION);
     }
 
     @Test

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang.StringEscapeUtils;
+
 /**
  * 配置抽象类
  * @JvmName   : ESAbstractConfig.java
@@ -35,7 +37,7 @@ public abstract class ESAbstractConfig implements IESConfig{
         	Object val = entry.getValue();
         	if(val != null){
         		String key = entry.getKey()+"";
-        		buffer.append(" "+key+"="+val);
+        		buffer.append(" "+key+"=\""+StringEscapeUtils.escapeXml(val.toString())+"\"");
         	}
         }
         buffer.append(">");
@@ -90,10 +92,10 @@ public abstract class ESAbstractConfig implements IESConfig{
 		this.attributes = attributes;
 	}
 	public String getXPath() {
-		// A root tag "a" with id 1 gives "/a[@id=1]", and its child "b" with id 2 gives
-		// "/a[@id=1]/b[@id=2]".
+		// A root tag "a" with id 1 gives "/a[@id='1']", and its child "b" with id 2 gives
+		// "/a[@id='1']/b[@id='2']".
 		String parentPath = getParent() != null ?getParent().getXPath() : "";
-		return parentPath+"/"+getTagName()+"[@id="+getId()+"]"; 
+		return parentPath+"/"+getTagName()+"[@id='"+getId()+"']"; 
 	}
 	
 }

@@ -1,5 +1,8 @@
 package cn.welravia.shequ.wap.index;
 
+import cn.welravia.shequ.wap.domain.pojo.Role;
+import cn.welravia.shequ.wap.domain.pojo.Sys;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,6 @@
 package cn.welravia.shequ.wap.validator;
 
+import cn.welravia.common.validator.validation.CommonValidator;
 import cn.welravia.shequ.wap.base.BaseObject;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package cn.welravia.shequ.wap.validator;
 
+import cn.welravia.common.validator.exception.BaseException;
+
 /**
  * 数据格式异常
  */

@@ -175,12 +175,7 @@ public class FpFlowInfo implements Serializable {
 		return isFamilyFlow;
 	}
 
-	/**
-	 * This setter's name does not match getIsFamilyFlow. JavaBeans introspection therefore sees a
-	 * read-only property isFamilyFlow and a separate write-only property familyFlow, and renaming
-	 * either side changes what reflection-based binding finds.
-	 */
-	public void setFamilyFlow(String familyFlow) {
+	public void setIsFamilyFlow(String familyFlow) {
 		isFamilyFlow = familyFlow;
 	}
 
@@ -188,11 +183,7 @@ public class FpFlowInfo implements Serializable {
 		return isSpouseCompany;
 	}
 
-	/**
-	 * This has the same naming split as setFamilyFlow: to bean introspection, isSpouseCompany is
-	 * read-only and spouseCompany is write-only.
-	 */
-	public void setSpouseCompany(String spouseCompany) {
+	public void setIsSpouseCompany(String spouseCompany) {
 		isSpouseCompany = spouseCompany;
 	}
 

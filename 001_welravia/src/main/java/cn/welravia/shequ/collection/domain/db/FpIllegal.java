@@ -181,7 +181,7 @@ public class FpIllegal implements Serializable {
 		return isPayFinish;
 	}
 
-	public void setPayFinish(String payFinish) {
+	public void setIsPayFinish(String payFinish) {
 		isPayFinish = payFinish;
 	}
 

@@ -168,7 +168,7 @@ public class FpMarryAndBirthControl implements Serializable {
 		public String getIsUniqueCard() {
 			return isUniqueCard;
 		}
-		public void setUniqueCard(String uniqueCard) {
+		public void setIsUniqueCard(String uniqueCard) {
 			isUniqueCard = uniqueCard;
 		}
 		public String getContraceptStatus() {

@@ -26,10 +26,7 @@ public enum StatisticsTypeForBig {
 			 new StatisticsTypeForSmall("3","残疾人"),
 			 new StatisticsTypeForSmall("5","计生")
 	 }),
-	 /**
-	  * This label equals minzheng's, so labels cannot identify a constant; look types up by code.
-	  */
-	 dangjian("4","民政信息",
+	 dangjian("4","党建信息",
 			 new StatisticsTypeForSmall[]{
 					 new StatisticsTypeForSmall("1","党建"),
 					 new StatisticsTypeForSmall("2","非公党建")

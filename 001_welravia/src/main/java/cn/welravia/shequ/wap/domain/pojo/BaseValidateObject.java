@@ -1,10 +1,10 @@
 package cn.welravia.shequ.wap.domain.pojo;
 
+import cn.welravia.common.validator.exception.DataFormatException;
 import cn.welravia.common.validator.validation.CommonValidator;
 
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
-import java.util.zip.DataFormatException;
 
 public class BaseValidateObject extends BaseObject implements Serializable {
 

@@ -40,12 +40,12 @@ public class DealDifferDbOracle extends DealDifferDb
 	}
 
 	/**
-	 * Order field and list are unused; paging goes through getLimitSegment, not
-	 * getPagerSQL4Oracle.
+	 * Order field and list are unused; paging goes through getPagerSQL4Oracle like the 4-argument
+	 * form.
 	 */
 	public String getSqlExpression(String strSourceSQL, int nSkip, int nCount,
 			String strOrderField, @SuppressWarnings("rawtypes") List parmList)
 	{
-		return SQLUtil.getLimitSegment(strSourceSQL, nSkip, nCount);
+		return SQLUtil.getPagerSQL4Oracle(strSourceSQL, nSkip, nCount);
 	}
 }

@@ -47,13 +47,18 @@ public class ResTemple implements Serializable {
 		if(templePage.size() == 0){
 			templePage.add(t);
 		}else{
+			// Kept in ascending orgCode order; a template for an orgCode already present replaces it.
 			for (int i = 0; i < templePage.size(); i++) {
-				if(templePage.get(i).getOrgCode().compareTo(t.getOrgCode())>0){
-					templePage.add(t);
-				}else{
+				int order = templePage.get(i).getOrgCode().compareTo(t.getOrgCode());
+				if(order>0){
+					templePage.add(i, t);
+					return;
+				}else if(order==0){
 					templePage.set(i, t);
+					return;
 				}
 			}
+			templePage.add(t);
 		}
 		
 	}

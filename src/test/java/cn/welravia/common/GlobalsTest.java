@@ -1,0 +1,21 @@
+package cn.welravia.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.Test;
+
+class GlobalsTest {
+
+    @Test
+    void globalPropertiesArePublishedIntoConstants() {
+        Globals.initContantsVariable();
+        assertEquals("oracle", Constants.DB_VERSION);
+        assertEquals("platform", Constants.SCHEMA_PLATFORM);
+        assertEquals("oa", Constants.SCHEMA_OA);
+        assertEquals("sequence", Constants.GENERATE_KEY);
+        assertEquals("hr", Constants.schemaMap.get("hr"));
+        assertEquals("", Globals.getGlobalProperty("no.such.key"));
+        assertFalse(Globals.getBooleanGlobalProperty("database.product.type"));
+    }
+}
