@@ -1,6 +1,6 @@
 package cn.welravia.shequ.zzgl.service.event;
 
-import cn.welravia.shequ.mybatis.domain.zzgl.event.BusEventInterOM;
+import cn.welravia.shequ.wap.survey.om.BusEventInterOM;
 import cn.welravia.shequ.mybatis.domain.zzgl.event.EventDisposal;
 import cn.welravia.shequ.wap.exception.ServiceException;
 

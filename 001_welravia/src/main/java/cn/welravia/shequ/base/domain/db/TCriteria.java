@@ -1,0 +1,8 @@
+package cn.welravia.shequ.base.domain.db;
+
+import java.io.Serializable;
+
+public class TCriteria implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

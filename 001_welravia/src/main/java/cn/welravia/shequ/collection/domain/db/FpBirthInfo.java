@@ -1,0 +1,8 @@
+package cn.welravia.shequ.collection.domain.db;
+
+import java.io.Serializable;
+
+public class FpBirthInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.grid.domain.db;
+
+import java.io.Serializable;
+
+public class GridMachingInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.grid.domain.db;
+
+import java.io.Serializable;
+
+public class Hours implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

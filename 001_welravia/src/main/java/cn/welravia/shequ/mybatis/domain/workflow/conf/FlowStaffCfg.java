@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.workflow.conf;
+
+import java.io.Serializable;
+
+public class FlowStaffCfg implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.appraisal;
+
+import java.io.Serializable;
+
+public class StatAssessmentDf implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

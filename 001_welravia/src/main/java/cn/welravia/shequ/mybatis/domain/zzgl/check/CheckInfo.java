@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.check;
+
+import java.io.Serializable;
+
+public class CheckInfo<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

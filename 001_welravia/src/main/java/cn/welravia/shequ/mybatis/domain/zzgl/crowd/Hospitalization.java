@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.crowd;
+
+import java.io.Serializable;
+
+public class Hospitalization implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

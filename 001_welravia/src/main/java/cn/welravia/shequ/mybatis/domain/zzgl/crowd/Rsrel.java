@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.crowd;
+
+import java.io.Serializable;
+
+public class Rsrel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

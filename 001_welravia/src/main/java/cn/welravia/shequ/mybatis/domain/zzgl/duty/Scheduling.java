@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.duty;
+
+import java.io.Serializable;
+
+public class Scheduling implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

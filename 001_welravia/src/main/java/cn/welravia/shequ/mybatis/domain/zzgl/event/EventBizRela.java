@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.event;
+
+import java.io.Serializable;
+
+public class EventBizRela implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

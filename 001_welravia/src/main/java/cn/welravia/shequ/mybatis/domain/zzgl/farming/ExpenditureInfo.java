@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.farming;
+
+import java.io.Serializable;
+
+public class ExpenditureInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.grid;
+
+import java.io.Serializable;
+
+public class ReportFormulaParamInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

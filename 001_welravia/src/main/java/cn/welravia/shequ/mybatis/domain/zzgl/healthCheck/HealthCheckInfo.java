@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.healthCheck;
+
+import java.io.Serializable;
+
+public class HealthCheckInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.lc;
+
+import java.io.Serializable;
+
+public class Danger3Visit implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.legal;
+
+import java.io.Serializable;
+
+public class LegalOrgTagDict implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

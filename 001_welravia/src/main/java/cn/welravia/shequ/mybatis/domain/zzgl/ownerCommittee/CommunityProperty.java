@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.ownerCommittee;
+
+import java.io.Serializable;
+
+public class CommunityProperty implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

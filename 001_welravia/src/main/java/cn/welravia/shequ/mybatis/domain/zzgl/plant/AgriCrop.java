@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.plant;
+
+import java.io.Serializable;
+
+public class AgriCrop implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.pneumonia;
+
+import java.io.Serializable;
+
+public class YqNotice implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

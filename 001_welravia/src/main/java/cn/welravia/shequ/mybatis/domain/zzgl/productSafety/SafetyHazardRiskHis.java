@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.productSafety;
+
+import java.io.Serializable;
+
+public class SafetyHazardRiskHis implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.res;
+
+import java.io.Serializable;
+
+public class UrbanReservoir implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.sfss;
+
+import java.io.Serializable;
+
+public class SfssCaseRel implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

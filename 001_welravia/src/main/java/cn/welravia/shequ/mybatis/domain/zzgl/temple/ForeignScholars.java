@@ -1,0 +1,8 @@
+package cn.welravia.shequ.mybatis.domain.zzgl.temple;
+
+import java.io.Serializable;
+
+public class ForeignScholars implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.oa.domain.db;
+
+import java.io.Serializable;
+
+public class OaDocAttachment implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.wap.domain.pojo;
+
+import java.io.Serializable;
+
+public class JobManager implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

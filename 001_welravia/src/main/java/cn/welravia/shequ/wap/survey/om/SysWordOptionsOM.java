@@ -1,0 +1,8 @@
+package cn.welravia.shequ.wap.survey.om;
+
+import java.io.Serializable;
+
+public class SysWordOptionsOM implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

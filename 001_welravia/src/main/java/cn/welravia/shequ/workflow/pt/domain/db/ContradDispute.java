@@ -1,0 +1,8 @@
+package cn.welravia.shequ.workflow.pt.domain.db;
+
+import java.io.Serializable;
+
+public class ContradDispute implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

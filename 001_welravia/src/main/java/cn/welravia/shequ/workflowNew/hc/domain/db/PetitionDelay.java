@@ -1,0 +1,8 @@
+package cn.welravia.shequ.workflowNew.hc.domain.db;
+
+import java.io.Serializable;
+
+public class PetitionDelay implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

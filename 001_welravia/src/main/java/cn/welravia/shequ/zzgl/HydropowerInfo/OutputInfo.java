@@ -1,0 +1,8 @@
+package cn.welravia.shequ.zzgl.HydropowerInfo;
+
+import java.io.Serializable;
+
+public class OutputInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.zzgl.domain.db;
+
+import java.io.Serializable;
+
+public class CiRsLandlord implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

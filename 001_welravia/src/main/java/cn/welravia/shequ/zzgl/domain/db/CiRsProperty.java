@@ -1,0 +1,8 @@
+package cn.welravia.shequ.zzgl.domain.db;
+
+import java.io.Serializable;
+
+public class CiRsProperty implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package cn.welravia.shequ.zzgl.js.domain;
+
+import java.io.Serializable;
+
+public class JSPrintApplyInfo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

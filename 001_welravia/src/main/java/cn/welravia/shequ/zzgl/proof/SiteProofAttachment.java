@@ -1,0 +1,8 @@
+package cn.welravia.shequ.zzgl.proof;
+
+import java.io.Serializable;
+
+public class SiteProofAttachment implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
