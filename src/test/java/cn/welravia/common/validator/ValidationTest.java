@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import cn.welravia.common.validator.annotation.ValidateRule;
@@ -54,6 +56,8 @@ class ValidationTest {
         assertEquals("ownerName|[房主姓名]不能为空。", house("", 3).validateMe());
         assertEquals("ownerName|[房主姓名]长度不能超过10。", house("张三李四王五赵六钱七孙", 3).validateMe());
         assertEquals("rentRoomNum|[出租间数]不能为空。", house("张三", null).validateMe());
+        assertEquals(Arrays.asList(cn.welravia.common.validator.exception.DataFormatException.class),
+                Arrays.asList(BaseValidateObject.class.getMethod("validateMe").getExceptionTypes()).subList(4, 5));
     }
 
     @Test

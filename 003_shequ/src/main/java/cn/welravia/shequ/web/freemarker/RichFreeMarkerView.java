@@ -123,7 +123,7 @@ public class RichFreeMarkerView extends FreeMarkerView {
 	 * @return
 	 */
 	private static String getAppDomain(ShequApp app) {
-		// Called for every App on every render, with null for the other two arguments.
+		// Called for every ShequApp on every render, with null for the other two arguments.
 		return funConfigurationService.getAppDomain(app.getCode(), null, null);
 	}
 	
