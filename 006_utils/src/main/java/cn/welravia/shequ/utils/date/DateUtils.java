@@ -14,7 +14,7 @@ public class DateUtils {
      */
     public static Date formatDate(String text, String pattern) {
         try {
-            return new SimpleDateFormat(pattern).parse(text);
+            return convertStringToDate(text, pattern);
         } catch (ParseException e) {
             return null;
         }
