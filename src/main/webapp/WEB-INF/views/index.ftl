@@ -12,7 +12,7 @@
 <p>GEO_DOMAIN: ${CACHE_APP_DOMAIN["GEO_DOMAIN"]!}</p>
 <p>${ellipsis("社区网格化服务管理平台欢迎您", 8)}</p>
 <form action="${base}/" method="get">
-    <@valueSelect name="status" value="2" desc="请选择"><option value="1">待办</option><option value="2">已办</option></@valueSelect>
+    <@valueSelect name="status" value="2" desc="请选择"><#list ["待办", "已办"] as status><option value="${status?counter}">${status}</option></#list></@valueSelect>
     <input name="q" value="${RequestParameters.q!}">
     <button type="submit">查询</button>
 </form>

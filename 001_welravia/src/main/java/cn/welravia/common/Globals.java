@@ -48,7 +48,11 @@ public class Globals {
     	for(Object prop : propSet){
     		// The key is split on dots and only the first two parts are used. For example,
     		// "schema.hr" puts an entry "hr" into schemaMap, and "schema.a.b" is stored under "a".
+    		// A key without a dot is no schema key and is passed over.
     		StringTokenizer st = new StringTokenizer((String)prop, ".");
+    		if(st.countTokens() < 2){
+    			continue;
+    		}
     		String key = st.nextToken();
     		String value = st.nextToken();
     		if(key.equals("schema")){

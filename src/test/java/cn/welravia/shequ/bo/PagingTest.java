@@ -51,6 +51,7 @@ class PagingTest {
         assertEquals(OrderTypeEnum.DESC, p.getOrderMap().get("name"));
         assertEquals(OrderTypeEnum.ASC, p.getOrderMap().get("id"));
         assertThrows(IllegalArgumentException.class, () -> new EasyuiPage<String>().setOrderBy("up_name"));
+        assertEquals(OrderTypeEnum.DESC, new EasyuiPage<String>().setOrderBy("desc_create_time").getOrderMap().get("create_time"));
     }
 
     @Test

@@ -44,6 +44,23 @@ class ConcurrentTest {
     }
 
     @Test
+    void setExitEndsABusyLoop() throws Exception {
+        BaseThread spinner = new BaseThread() {
+            @Override
+            public void run() {
+                while (!isExit) {
+                }
+            }
+        };
+        spinner.setDaemon(true);
+        spinner.start();
+        Thread.sleep(500);
+        spinner.setExit(true);
+        spinner.join(3000);
+        assertFalse(spinner.isAlive());
+    }
+
+    @Test
     void stackBlocksWhenFullAndPopsLastPushedFirst() throws Exception {
         SyncStack<String> stack = new SyncStack<>();
         Thread producer = new Thread(() -> {

@@ -42,6 +42,9 @@ public class ValidateUtilTest {
         fails(ValidateUtil.dateValidate("29/02/2024", "yyyy-MM-dd", "d"), 40001);
         assertNull(ValidateUtil.DecimalFormatValidate(1.25, 2, "x"));
         fails(ValidateUtil.DecimalFormatValidate(1.255, 2, "x"), 40001);
+        assertNull(ValidateUtil.DecimalFormatValidate(19.99, 2, "x"));
+        assertNull(ValidateUtil.DecimalFormatValidate(5.0, 0, "x"));
+        fails(ValidateUtil.DecimalFormatValidate(Double.NaN, 2, "x"), 40001);
         assertNull(ValidateUtil.equalValidate("a", "a", "e"));
         fails(ValidateUtil.noEqualValidate("a", "a", "e"), 40001);
         assertNull(ValidateUtil.numberValidate("0123", "n"));

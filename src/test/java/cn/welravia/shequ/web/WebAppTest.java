@@ -67,10 +67,14 @@ class WebAppTest {
         return CLIENT.send(builder.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
     }
 
-    private static HttpResponse<String> upload(String fileName, boolean ajax) throws Exception {
+    private static HttpResponse<String> upload(boolean ajax, String... fileNames) throws Exception {
         String boundary = "----test-boundary";
-        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + fileName
-                + "\"\r\nContent-Type: application/octet-stream\r\n\r\ncontent\r\n--" + boundary + "--\r\n";
+        String body = "";
+        for (String fileName : fileNames) {
+            body += "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + fileName
+                    + "\"\r\nContent-Type: application/octet-stream\r\n\r\ncontent\r\n";
+        }
+        body += "--" + boundary + "--\r\n";
         HttpRequest.Builder builder = request("/upload").header("Content-Type", "multipart/form-data; boundary=" + boundary)
                 .POST(HttpRequest.BodyPublishers.ofString(body));
         if (ajax) {
@@ -102,9 +106,12 @@ class WebAppTest {
         assertTrue(page.contains("GEO_DOMAIN: http://localhost:8080/geo"));
         assertTrue(page.contains("ffcs.domain['SQ_FILE_DOMAIN']='http://localhost:8080/sq-file';"));
         assertTrue(page.contains("<option>请选择</option><option value=\"1\">待办</option><option value='2' selected>已办</option></select>"));
+        assertEquals(1, page.split("<select").length - 1);
         assertTrue(page.contains("...</span>"));
         assertTrue(page.contains("q: alert(1)&quot;&apos;"), page);
         assertFalse(page.contains("<script>alert"));
+        String dotted = send(request("/;v=1.0?q=%3Cscript%3Ealert(1)%3C/script%3E")).body();
+        assertTrue(dotted.contains("q: alert(1)"), dotted);
     }
 
     @Test
@@ -127,12 +134,13 @@ class WebAppTest {
 
     @Test
     void uploadsOfUnlistedFileTypesAreRefused() throws Exception {
-        HttpResponse<String> exe = upload("tool.EXE", false);
+        HttpResponse<String> exe = upload(false, "tool.EXE");
         assertTrue(exe.body().contains("\"code\":1"), exe.body());
         assertTrue(exe.body().contains("上传文件类型不合法"));
-        assertEquals(500, upload("tool.exe", true).statusCode());
-        HttpResponse<String> txt = upload("notes.txt", false);
+        assertEquals(500, upload(true, "tool.exe").statusCode());
+        HttpResponse<String> txt = upload(false, "notes.txt");
         assertEquals("uploaded", txt.body());
+        assertTrue(upload(false, "a.pdf", "b.jsp").body().contains("上传文件类型不合法"));
     }
 
     @Test

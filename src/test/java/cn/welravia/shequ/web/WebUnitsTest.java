@@ -12,11 +12,15 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.servlet.http.HttpServletRequest;
+
+import freemarker.template.SimpleNumber;
+import freemarker.template.SimpleScalar;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockFilterChain;
@@ -26,6 +30,7 @@ import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.mock.web.MockServletContext;
 
 import cn.welravia.shequ.bo.Result;
+import cn.welravia.shequ.web.freemarker.StringEllipsis;
 import cn.welravia.shequ.common.ThreadVariable;
 import cn.welravia.shequ.web.interceptor.csrf.CSRFInterceptor;
 import cn.welravia.shequ.web.tool.WebToolService;
@@ -131,6 +136,12 @@ class WebUnitsTest {
             file.delete();
         }
         assertEquals(-1, ResponseUtils.download("missing.xls", "x.xls", new MockHttpServletRequest(), new MockHttpServletResponse()));
+    }
+
+    @Test
+    void ellipsisTakesAnyNumberAsTheLength() throws Exception {
+        assertEquals("<span title=\"abcdef\">abc...</span>",
+                new StringEllipsis().exec(Arrays.asList(new SimpleScalar("abcdef"), new SimpleNumber(3))).toString());
     }
 
     @Test

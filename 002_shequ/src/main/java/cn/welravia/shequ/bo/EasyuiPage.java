@@ -204,7 +204,7 @@ public class EasyuiPage<T> implements Serializable {
         // underscore throws ArrayIndexOutOfBoundsException.
         String[] orderArray = orderBy.split(",");
         for (String orderStr : orderArray) {
-            String[] orders = orderStr.split("_");
+            String[] orders = orderStr.split("_", 2);
             if ("asc".equals(orders[0].toLowerCase(Locale.ENGLISH).trim())) {
                 addOrder(orders[1], OrderTypeEnum.ASC);
             } else if ("desc".equals(orders[0].toLowerCase(Locale.ENGLISH).trim())) {

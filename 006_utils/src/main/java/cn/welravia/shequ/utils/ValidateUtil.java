@@ -139,11 +139,7 @@ public class ValidateUtil {
         if (t == null || maxDigit < 0) {
             return null;
         }
-        int i = 0;
-        do {
-            ++i;
-        } while (t * Math.pow(10.0, i) % 1.0 != 0.0);
-        if (i <= maxDigit) {
+        if (Double.isFinite(t) && BigDecimal.valueOf(t).stripTrailingZeros().scale() <= maxDigit) {
             return null;
         }
         return new Result(40001, fieldName + "最多保留：" + maxDigit + "小数，当前值为:" + getShowValue(t));

@@ -6,7 +6,7 @@ import cn.welravia.shequ.web.CommonFunctions;
 import cn.welravia.shequ.web.ResponseUtils;
 
 import java.util.Iterator;
-import java.util.Map;
+import java.util.List;
 import java.util.function.BiFunction;
 
 import javax.servlet.http.HttpServletRequest;
@@ -47,13 +47,12 @@ public class FileTypeInterceptor extends HandlerInterceptorAdapter {
 
         MultipartHttpServletRequest multipartRequest = (MultipartHttpServletRequest) request;
         // 根据表单的key值，取得对应的上传文件
-        Map<String, MultipartFile> files = multipartRequest.getFileMap();
-        Iterator<String> iterator = files.keySet().iterator();
+        Iterator<MultipartFile> iterator = multipartRequest.getMultiFileMap().values().stream()
+                .flatMap(List::stream).iterator();
         while (iterator.hasNext())
         {
-            String formKey = (String) iterator.next();
-            // Only the first file under each form key is checked.
-            MultipartFile multipartFile = multipartRequest.getFile(formKey);
+            // Every file under every form key is checked.
+            MultipartFile multipartFile = iterator.next();
             // Checking stops at the first file whose extension is not in extString, and later
             // files are not examined.
             if (!CommonFunctions.checkFileExtName(multipartFile, this.extString))

@@ -1,11 +1,10 @@
 package cn.welravia.shequ.web.freemarker;
 
-import freemarker.template.SimpleNumber;
 import freemarker.template.SimpleScalar;
 import freemarker.template.TemplateMethodModelEx;
+import freemarker.template.TemplateNumberModel;
 import freemarker.template.TemplateModelException;
 
-import java.math.BigDecimal;
 import java.util.List;
 
 import org.apache.commons.lang.StringEscapeUtils;
@@ -35,10 +34,10 @@ public class StringEllipsis implements TemplateMethodModelEx {
         if (args.get(0) instanceof SimpleScalar) {
             String str = ((SimpleScalar) args.get(0)).getAsString();
 
-            if ((args.size() > 1) && (args.get(1) instanceof SimpleNumber)) {
-                // The number must be a BigDecimal, and intValue drops any fractional part.
-                len = ( (BigDecimal) ( (SimpleNumber) args.get(1))
-                       .getAsNumber())
+            if ((args.size() > 1) && (args.get(1) instanceof TemplateNumberModel)) {
+                // Any number is taken, and intValue drops any fractional part.
+                len = ( (TemplateNumberModel) args.get(1))
+                       .getAsNumber()
                        .intValue();
             }
             String escapeStr = StringEscapeUtils.escapeHtml(str);

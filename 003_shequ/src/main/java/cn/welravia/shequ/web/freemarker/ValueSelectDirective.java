@@ -7,6 +7,7 @@ import freemarker.template.TemplateException;
 import freemarker.template.TemplateModel;
 
 import java.io.IOException;
+import java.io.StringWriter;
 import java.io.Writer;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -36,7 +37,9 @@ public class ValueSelectDirective implements TemplateDirectiveModel {
 		// Without a body nothing is written, not even the select tag.
 		if (body == null)
 			return;
-		body.render(new DictSelectDirectiveWriter(env.getOut(), attrs));
+		StringWriter bodyOut = new StringWriter();
+		body.render(bodyOut);
+		new DictSelectDirectiveWriter(env.getOut(), attrs).write(bodyOut.toString());
 	}
 
 	private class DictSelectDirectiveWriter extends Writer {
@@ -51,8 +54,7 @@ public class ValueSelectDirective implements TemplateDirectiveModel {
 
 		@Override
 		public void write(char[] cbuf, int off, int len) throws IOException {
-			// Every write call emits its own select wrapper, so a body written in several calls
-			// yields several select elements.
+			// The whole rendered body arrives in one write call.
 			String body = new String(cbuf, off, len);
 			StringBuffer buf = new StringBuffer(300);
 			buf.append("<select");

@@ -4,7 +4,7 @@ package cn.welravia.shequ.utils.thread;
  * <strong>功能描述:</strong> 线程基类
  */
 public abstract class BaseThread extends Thread {
-	protected boolean isExit = false;
+	protected volatile boolean isExit = false;
 
 
 	/**

@@ -173,7 +173,8 @@ public class XssFilter extends OncePerRequestFilter {
 					 Collection<String> mappings = sr.getMappings();
 					 for(String mapping : mappings) {  
 						if("/".equals(mapping)|| "".equals(mapping) || "*".equals(mapping)) {
-							
+							//DispatcherServlet映射所有请求，任何后缀都过滤
+							REQ_SUFFIX_MAPPING.put(mapping, "");
 						}else {
 							String kt=mapping.replaceAll("\\*", "").toLowerCase();
 							REQ_SUFFIX_MAPPING.put(kt, kt);
