@@ -21,7 +21,7 @@ public class FieldMaskUtils {
 				sb.append("*");
 			}
 	    }else{
-	    	sb.append(name);
+	    	sb.append(StringUtils.defaultString(name));
 	    }
 		return sb.toString();
 	}
@@ -39,7 +39,7 @@ public class FieldMaskUtils {
 			sb.append(StringUtils.substring(identityCard, 0, 8)).append("**")
 			.append(StringUtils.substring(identityCard,10,14)).append("****");
 	    }else{
-	    	sb.append(identityCard);
+	    	sb.append(StringUtils.defaultString(identityCard));
 	    }
 		return sb.toString();
 	}
@@ -151,7 +151,7 @@ public class FieldMaskUtils {
 			// 替换掉第15位与第18位 为*
 			sb.append(StringUtils.substring(identityCard, 0, 14)).append("****");
 		}else{
-			sb.append(identityCard);
+			sb.append(StringUtils.defaultString(identityCard));
 		}
 		return sb.toString();
 	}
