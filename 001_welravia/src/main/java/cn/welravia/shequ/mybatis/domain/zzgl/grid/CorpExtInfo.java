@@ -247,12 +247,13 @@ public class CorpExtInfo implements Serializable {
     }
 
     /**
-     * A null argument clears only the date, because settledDateStr is written only on the non-null
-     * branch. A non-null argument sets both fields together.
+     * A null argument clears both the date and settledDateStr. A non-null argument sets both
+     * fields together.
      */
     public void setSettledDate(Date settledDate) {
         if(settledDate==null){
             this.settledDate = null;
+            this.settledDateStr = null;
         } else {
             // Copying the argument means later changes to the caller's Date object do not reach
             // this bean.
