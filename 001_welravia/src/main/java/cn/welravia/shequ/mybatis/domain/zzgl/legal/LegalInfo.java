@@ -231,20 +231,20 @@ public class LegalInfo implements Serializable {
 	}
 
 	/**
-	 * Always derived from openTime in yyyy-MM-dd form, so only the day is kept and the hour and
-	 * minute are dropped. The getter has no matching setter, and the openTimeStr field is not read
+	 * Always derived from openTime in yyyy-MM-dd HH:mm form, so the day, hour and minute are kept.
+	 * The getter has no matching setter, and the openTimeStr field is not read
 	 * here.
 	 */
 	public String getOpenTimeStr() { 
-		return MyDateUtils.formatDate(openTime, "yyyy-MM-dd");
+		return MyDateUtils.formatDate(openTime, "yyyy-MM-dd HH:mm");
 	}
 
 	/**
-	 * Same rule as getOpenTimeStr: built from stopTime as yyyy-MM-dd on each call, with the time
-	 * of day dropped and the stopTimeStr field not read.
+	 * Same rule as getOpenTimeStr: built from stopTime as yyyy-MM-dd HH:mm on each call, with the
+	 * time of day kept and the stopTimeStr field not read.
 	 */
 	public String getStopTimeStr() {
-		return MyDateUtils.formatDate(stopTime, "yyyy-MM-dd");
+		return MyDateUtils.formatDate(stopTime, "yyyy-MM-dd HH:mm");
 	}
 
 	public String getSignName() {
