@@ -127,10 +127,10 @@ public class WorkAtt  implements Serializable{
 	
 	public String getPrefix() {
 		// Computed once from attPath and cached, so a later setAttPath does not refresh it.
-		// Example: "/up/Photo.JPG" gives ".jpg". A non-null path without any "." makes
-		// substring(-1) throw.
+		// Example: "/up/Photo.JPG" gives ".jpg". A non-null path without any "." gives
+		// an empty prefix.
 		if(prefix==null&&attPath!=null){
-			prefix=attPath.substring(attPath.lastIndexOf("."))
+			prefix=attPath.lastIndexOf(".")<0?"":attPath.substring(attPath.lastIndexOf("."))
 			.toLowerCase();
 		}
 		return prefix;
