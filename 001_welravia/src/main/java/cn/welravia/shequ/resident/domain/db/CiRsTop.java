@@ -215,6 +215,7 @@ public class CiRsTop implements Serializable {
 	public void setIBirthday(Date iBirthday) {
 		if(iBirthday==null){
 			this.iBirthday =null;
+			this.birthdayStr = null;
 		}else{
 			this.iBirthday= new Date(iBirthday.getTime());
 			// A formatter is built on each call instead of being shared, because SimpleDateFormat
@@ -362,6 +363,7 @@ public class CiRsTop implements Serializable {
 	public void setCreateTime(Date createTime) {
 		if(createTime==null){
 			this.createTime =null;
+			this.createTimeStr = null;
 		}else{
 			this.createTime= new Date(createTime.getTime());
 
@@ -381,6 +383,7 @@ public class CiRsTop implements Serializable {
 	public void setUpdateTime(Date updateTime) {
 		if(updateTime==null){
 			this.updateTime =null;
+			this.updateTimeStr = null;
 		}else{
 			this.updateTime= new Date(updateTime.getTime());
 
