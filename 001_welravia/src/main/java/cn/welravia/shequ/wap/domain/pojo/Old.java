@@ -360,10 +360,10 @@ public class Old extends BaseObject {
 
 	/**
 	 * Unboxes the Float field. If oldAnnuity was never set, or was set to null through the Float
-	 * overload, this call throws NullPointerException.
+	 * overload, this call returns Float.NaN to mark the value as missing.
 	 */
 	public float getOldAnnuity() {
-		return oldAnnuity;
+		return oldAnnuity == null ? Float.NaN : oldAnnuity;
 	}
 
 	/**
