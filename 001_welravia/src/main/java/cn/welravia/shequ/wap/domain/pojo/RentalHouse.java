@@ -378,14 +378,14 @@ public class RentalHouse extends BaseValidateObject implements Serializable {
 
 	/**
 	 * The text is stored before it is parsed. If it does not match yyyy-MM-dd, the ParseException
-	 * is only printed and hireStart keeps its previous value. After that, the two fields can
-	 * disagree.
+	 * is printed and hireStart is cleared to null rather than keeping an earlier date.
 	 */
 	public void setHireStartToStr(java.lang.String hireStartToStr) {
 		this.hireStartToStr = hireStartToStr;
 		try {
 			this.hireStart = DateUtils.convertStringToDate(hireStartToStr, "yyyy-MM-dd");
 		} catch (ParseException e) {
+			this.hireStart = null;
 			e.printStackTrace();
 		}
 	}
@@ -402,6 +402,7 @@ public class RentalHouse extends BaseValidateObject implements Serializable {
 		try {
 			this.hireEnd = DateUtils.convertStringToDate(hireEndToStr, "yyyy-MM-dd");
 		} catch (ParseException e) {
+			this.hireEnd = null;
 			e.printStackTrace();
 		}
 	}
