@@ -132,6 +132,7 @@ public class PersonalPrintTempInfo implements Serializable {
 		// Date would fail.
 		if (updateDate == null) {
 			 this.updateDate = null;
+			 this.updateDateStr = null;
 			 return;
 		 }
         this.updateDate = new Date(updateDate.getTime());
@@ -139,7 +140,6 @@ public class PersonalPrintTempInfo implements Serializable {
         // four-digit year, in the JVM default time zone.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         this.updateDateStr = sdf.format(updateDate);
-		this.updateDate = updateDate;
 	}
 
 	public Long getUpdateUser() {
