@@ -12,6 +12,8 @@ import java.io.Writer;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Description: 设置select的默认value 选中.
@@ -72,8 +74,8 @@ public class ValueSelectDirective implements TemplateDirectiveModel {
 			String defaultVal = attrs.get("value");
 			if (defaultVal != null)
 				body = body.replaceFirst("value\\=[\"|']"
-						+ defaultVal + "[\"|']", "value='"
-						+ defaultVal + "' selected");
+						+ Pattern.quote(defaultVal) + "[\"|']", "value='"
+						+ Matcher.quoteReplacement(defaultVal) + "' selected");
 			buf.append(body);
 			buf.append("</select>");
 			out.write(buf.toString());
