@@ -104,7 +104,7 @@ public class CSRFTokenManager {
     public static void generateTokenValue(HttpServletRequest request, HttpServletResponse response, int count) {
         String token;
         for (int i = 0; i < count; i++) {
-            token = generateToken(generateTokenKey(request, response, i));
+            token = generateToken(generateTokenKey(request, response, i), request);
             request.setAttribute(PARAM_CSRF_TOKEN_VALUE + i, token);
             // 添加到响应头中
             response.setHeader(PARAM_CSRF_TOKEN_VALUE + i, token);
@@ -116,14 +116,14 @@ public class CSRFTokenManager {
 
     public static String getTokenValue(HttpServletRequest request, HttpServletResponse response) {
         // token
-        String token = generateToken(generateTokenKey(request, response));
+        String token = generateToken(generateTokenKey(request, response), request);
         request.setAttribute(PARAM_CSRF_TOKEN_VALUE, token);
         response.setHeader(PARAM_CSRF_TOKEN_VALUE, token);
         return token;
     }
 
-    private static String generateToken(String key) {
-        CSRF_TOKENS.putIfAbsent(key, new CSRFToken(UUID.randomUUID().toString()));
+    private static String generateToken(String key, HttpServletRequest request) {
+        CSRF_TOKENS.putIfAbsent(key, new CSRFToken(UUID.randomUUID().toString(), request.getSession().getId()));
         return CSRF_TOKENS.get(key).getToken();
     }
 
@@ -145,9 +145,10 @@ public class CSRFTokenManager {
             return false;
         }
         CSRFToken token = CSRF_TOKENS.get(key);
-        if (token != null && value.equals(token.getToken())) {
+        if (token != null && value.equals(token.getToken())
+            && Objects.equals(token.getSessionId(), request.getSession().getId())
             // 一次性的token，比对过了直接删除
-            CSRF_TOKENS.remove(key);
+            && CSRF_TOKENS.remove(key, token)) {
             return true;
         }
 
@@ -158,10 +159,20 @@ public class CSRFTokenManager {
         private static final long serialVersionUID = -1L;
         private LocalDateTime expireTime;
         private String token;
+        private String sessionId;
 
         public CSRFToken(String token) {
             this.token = token;
             this.expireTime = LocalDateTime.now().plusHours(4);
+        }
+
+        public CSRFToken(String token, String sessionId) {
+            this(token);
+            this.sessionId = sessionId;
+        }
+
+        public String getSessionId() {
+            return sessionId;
         }
 
         public LocalDateTime getExpireTime() {
