@@ -58,7 +58,7 @@ class WebUnitsTest {
         assertEquals("a&b &apos;q&apos; &quot;d&quot;", encode.xssEncode("a&b 'q' \"d\""));
         assertEquals("alert(1)", encode.xssEncode("<script>alert(1)</script>"));
         assertEquals("<b>bold</b>", encode.xssEncode("<b>bold</b>"));
-        assertEquals("{\"a\":\"<b>\"}", encode.xssEncode(" {\"a\":\"<b>\"} "));
+        assertEquals("{\"a\":\"\\u003cb\\u003e\"}", encode.xssEncode(" {\"a\":\"<b>\"} "));
         assertNull(encode.xssEncode(null));
         assertEquals("a'b", DefaultXssEncode.xssDecodeQuotes(encode.xssEncode("a'b")));
 

@@ -85,9 +85,9 @@ public class DefaultXssEncode implements IXssEncode {
         }
         try {
             s=s.trim();
-            //json内容原样返回
+            //json内容仅转义尖括号后返回
             if(isJsonMatch(s)){
-                return s;
+                return s.replace("<", "\\u003c").replace(">", "\\u003e");
             }
 
             String str=this.getOpenStrictFilter();
