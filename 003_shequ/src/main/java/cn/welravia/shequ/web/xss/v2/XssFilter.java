@@ -125,18 +125,21 @@ public class XssFilter extends OncePerRequestFilter {
         String uri = request.getRequestURI();
         
         //带后缀且不属于DispatcherServlet映射的请求（如静态资源）不做过滤
+		boolean isIntercept= false;
+		synchronized (REQ_SUFFIX_MAPPING) {
         if(REQ_SUFFIX_MAPPING.isEmpty()) {
 			getServletMapping(request);
 		}
-		boolean isIntercept= false;
 		if(uri.indexOf(".")<0) 	{
 			isIntercept=true;
 		}
 		for(Map.Entry<String,String> entry:REQ_SUFFIX_MAPPING.entrySet()) {
-			if(uri.endsWith(entry.getValue())) 	{
+			if(uri.endsWith(entry.getValue())
+					|| (entry.getValue().endsWith("/") && uri.startsWith(request.getContextPath() + entry.getValue()))) 	{
 				isIntercept=true;
 				break;
 			}
+		}
 		}
 		if(!isIntercept) {
 			return true;
