@@ -1,5 +1,6 @@
 package cn.welravia.shequ.web.xss.v2;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -81,9 +82,10 @@ public class XssHttpServletRequestWrapper extends HttpServletRequestWrapper {
     @Override
     public Map<String, String[]> getParameterMap() {
         Map<String, String[]> map = super.getParameterMap();
+        Map<String, String[]> result = new LinkedHashMap<String, String[]>(map);
         for (Map.Entry<String, String[]> e : map.entrySet()) {
             try {
-                String[] arr = e.getValue();
+                String[] arr = e.getValue() == null ? null : e.getValue().clone();
                 String k = e.getKey();
                 if (matchFiledFilter(k)) {
                     continue;
@@ -95,13 +97,14 @@ public class XssHttpServletRequestWrapper extends HttpServletRequestWrapper {
                             arr[i] = xssEncode(arr[i]);
                         }
                     }
+                    result.put(k, arr);
                 }
             } catch (Exception ex) {
                 LOGGER.error("xss解析获取参数", ex);
             }
 
         }
-        return map;
+        return result;
     }
 
 
