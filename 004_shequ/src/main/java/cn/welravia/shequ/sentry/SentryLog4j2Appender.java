@@ -39,6 +39,7 @@ public class SentryLog4j2Appender extends SentryAppender {
 		LoggerContext ctx = (LoggerContext) LogManager.getContext(false);
 		Configuration config = ctx.getConfiguration();
 		SentryLog4j2Appender sentryLog4j2Appender = new SentryLog4j2Appender("sentryAppender", null);
+		sentryLog4j2Appender.start();
 		config.addAppender(sentryLog4j2Appender);
 		config.getRootLogger().addAppender(sentryLog4j2Appender, Level.ERROR, null);
 		ctx.updateLoggers(config);
