@@ -235,7 +235,7 @@ public class FieldMaskUtils {
                         continue;
                     }
                     // The plain value is copied into the HS field first, so it keeps the plain
-                    // text when no rule matches or masking fails.
+                    // text when no rule matches.
                     field.set(t, originValue);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -259,6 +259,11 @@ public class FieldMaskUtils {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            try {
+                                field.set(t, null);
+                            } catch (IllegalAccessException ex) {
+                                ex.printStackTrace();
+                            }
                         }
                         // Only the first rule with a matching name is applied to a field.
                         continue fieldLoop;
@@ -282,7 +287,7 @@ public class FieldMaskUtils {
                     // Values under rule-named keys must be Strings.
                     String originValue = (String) entry.getValue();
                     if (!StringUtils.isEmpty(concealField.getRegular())) {
-                        originValue = originValue.replaceAll(concealField.getRegular(),concealField.getReplacement());
+                        originValue = originValue == null ? null : originValue.replaceAll(concealField.getRegular(),concealField.getReplacement());
                         result.put(entry.getKey()+"HS", originValue);
                     } else if (concealImpl != null) {// 自定义脱敏实现方法的全类名
                         try {
