@@ -53,6 +53,7 @@ public class ZKPropertiesUtil {
             // failure from missing configuration.
             System.out.println("连接ZK " + zookeeperUrl + " 时 报错");
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             System.out.println("获取ZK " + zookeeperUrl + " 里" + path + "路径下的数据时 报错");
         } catch (IOException e) {
             System.out.println("解析zk:" + zookeeperUrl + " 里" + path + "路径下的数据时 报错");
@@ -62,6 +63,7 @@ public class ZKPropertiesUtil {
                 // drops its own connection.
                 zk.close();
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 System.out.println("端口zk:" + zookeeperUrl + " 连接时 报错");
             }
         }
@@ -113,6 +115,7 @@ public class ZKPropertiesUtil {
         } catch (IOException e) {
             System.out.println("与ZK " + zookeeperUrl + " 连接失败 ");
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             System.out.println("等待与ZooKeeper链接时的同步机制出问题");
         }
         return zk;
