@@ -11,10 +11,12 @@ public class RandomAlgorithm {
 		switch (algorithm) {
 		case "SHA1PRNG":
 			SecureRandom secureRandom = SecureRandom.getInstance("SHA1PRNG");
-			secureRandom.setSeed( seed);
+			if(seed!=null){
+				secureRandom.setSeed( seed);
+			}
 			return secureRandom;
 		default:
-			return new SecureRandom(seed);
+			return seed==null?new SecureRandom():new SecureRandom(seed);
 		}
 	}
 
