@@ -47,9 +47,11 @@ public class CheckIdCardUtils {
 		CITY_MAP.put("45", "广西");
 		CITY_MAP.put("46", "海南");
 		CITY_MAP.put("50", "重庆");
+		CITY_MAP.put("51", "四川");
 		CITY_MAP.put("52", "贵州");
 		CITY_MAP.put("53", "云南");
 		CITY_MAP.put("54", "西藏");
+		CITY_MAP.put("61", "陕西");
 		CITY_MAP.put("62", "甘肃");
 		CITY_MAP.put("63", "青海");
 		CITY_MAP.put("64", "宁夏");
