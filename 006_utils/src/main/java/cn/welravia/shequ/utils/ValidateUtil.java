@@ -80,7 +80,7 @@ public class ValidateUtil {
 
     public static <T> Result mailValidate(T t, String fieldName) {
         // Surrounding whitespace is tolerated and the last domain label must be letters only.
-        String regex = "^\\s*\\w+(?:\\.{0,1}[\\w-]+)*@[a-zA-Z0-9]+(?:[-.][a-zA-Z0-9]+)*\\.[a-zA-Z]+\\s*$";
+        String regex = "^\\s*\\w[\\w-]*(?:\\.[\\w-]+)*@[a-zA-Z0-9]+(?:[-.][a-zA-Z0-9]+)*\\.[a-zA-Z]+\\s*$";
         return regularValidate(t, regex, fieldName + "当前值为：" + t + "，必须是合法的邮箱");
     }
 
@@ -90,7 +90,7 @@ public class ValidateUtil {
 
     public static <T> Result urlValidate(T t, String fieldName) {
         // The http or https scheme is optional, so "example.com" passes.
-        String regex = "^(?:https?://)?[\\w]{1,}(?:\\.?[\\w]{1,})+[\\w-_/?&=#%:]*$";
+        String regex = "^(?:https?://)?\\w(?:\\.?\\w)++[\\w-_/?&=#%:]*$";
         return regularValidate(t, regex, fieldName + "当前值为：" + t + "，不是合法的URL");
     }
 
@@ -597,7 +597,9 @@ public class ValidateUtil {
             return "null";
         }
         if (t instanceof Double) {
-            return DOUBLE_FORMAT.format(t);
+            synchronized (DOUBLE_FORMAT) {
+                return DOUBLE_FORMAT.format(t);
+            }
         }
         if (t instanceof BigDecimal) {
             // toPlainString avoids exponent notation, as with 1E+3 showing as "1000".
