@@ -75,7 +75,7 @@ public class SyncQueue<E> {
 	 * 获取运行完毕的线程数
 	 * @return
 	 */
-	public int getFinishThreaCount(){
+	public synchronized int getFinishThreaCount(){
 		return finishThreaCount;
 		
 	}
@@ -91,7 +91,7 @@ public class SyncQueue<E> {
 		return isExit&&this.queue.size()==0;
 	}
 
-	public Object  getAttribute(String name){
+	public synchronized Object  getAttribute(String name){
 		
 		if(attribute!=null && (!StringUtils.isEmpty(name))){
 			return attribute.get(name);
@@ -101,7 +101,7 @@ public class SyncQueue<E> {
 		
 	}
 	
-	public void setAttribute(String name,Object value){
+	public synchronized void setAttribute(String name,Object value){
 		
 		if(attribute!=null && (!StringUtils.isEmpty(name))){
 			 attribute.put(name, value);
@@ -128,6 +128,8 @@ public class SyncQueue<E> {
 			} catch (InterruptedException e) {
 				// 中断错误
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				return null;
 			}
 		}
 		E e = queue.poll();
@@ -155,6 +157,8 @@ public class SyncQueue<E> {
 				wait();
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				return;
 			}
 		}
 		// Woken threads cannot run until this method returns the monitor, so they already see the
