@@ -20,6 +20,8 @@ public class SyncStack<E> {
 				wait();// 给消费者让位
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				Thread.currentThread().interrupt();
+				return;
 			}
 		}
 		// 唤醒消费
@@ -45,6 +47,8 @@ public class SyncStack<E> {
 					wait();
 				} catch (InterruptedException e) {
 					e.printStackTrace();
+					Thread.currentThread().interrupt();
+					return null;
 				}
 	
 			}
