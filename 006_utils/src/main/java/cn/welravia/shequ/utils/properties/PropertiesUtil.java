@@ -2,12 +2,14 @@ package cn.welravia.shequ.utils.properties;
 
 import cn.welravia.shequ.utils.StringUtils;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.List;
 import java.util.Properties;
@@ -111,7 +113,14 @@ public class PropertiesUtil {
 		} else {
 			url = ClassLoader.getSystemResource(resouce);
 		}
-		return (url != null) ? url.getPath() : null;
+		if (url == null) {
+			return null;
+		}
+		try {
+			return new File(url.toURI()).getPath();
+		} catch (URISyntaxException | IllegalArgumentException e) {
+			return url.getPath();
+		}
 	}
 
 	/**
@@ -157,8 +166,11 @@ public class PropertiesUtil {
 				is = classLoader.getResourceAsStream(resource);
 			}
 			if (is != null) {
-				properties.load(is);
-				is.close();
+				try {
+					properties.load(is);
+				} finally {
+					is.close();
+				}
 			}
 		} catch (IOException e) {
 		}
