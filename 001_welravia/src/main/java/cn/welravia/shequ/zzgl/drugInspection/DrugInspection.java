@@ -333,13 +333,13 @@ public class DrugInspection implements Serializable{
 	public void setIssueDateStr(String issueDateStr) {
 		this.issueDateStr = issueDateStr;
 		// The text is stored before parsing. If a ParseException occurs, the text stays while
-		// issueDate keeps its previous value. The failure is only printed and never reaches the
-		// caller.
+		// issueDate is cleared to null. The failure is only printed and never reaches the caller.
 		try {
 			// Parsing and formatting both use yyyy-MM-dd, and that pattern must stay the same in
 			// both places for text written by setIssueDate to parse back.
 			this.issueDate = DateUtils.convertStringToDate(issueDateStr,"yyyy-MM-dd");
 		} catch (ParseException e) {
+			this.issueDate = null;
 			e.printStackTrace();
 		}
 	}
@@ -348,11 +348,12 @@ public class DrugInspection implements Serializable{
 	}
 	public void setStartDateStr(String startDateStr) {
 		this.startDateStr = startDateStr;
-		// Same handling as setIssueDateStr. The text is kept, and startDate is unchanged when
+		// Same handling as setIssueDateStr. The text is kept, and startDate is cleared when
 		// parsing fails.
 		try {
 			this.startDate = DateUtils.convertStringToDate(startDateStr,"yyyy-MM-dd");
 		} catch (ParseException e) {
+			this.startDate = null;
 			e.printStackTrace();
 		}
 	}
@@ -361,11 +362,12 @@ public class DrugInspection implements Serializable{
 	}
 	public void setExpirationDateStr(String expirationDateStr) {
 		this.expirationDateStr = expirationDateStr;
-		// Same handling as setIssueDateStr. The text is kept, and expirationDate is unchanged when
+		// Same handling as setIssueDateStr. The text is kept, and expirationDate is cleared when
 		// parsing fails.
 		try {
 			this.expirationDate = DateUtils.convertStringToDate(expirationDateStr,"yyyy-MM-dd");
 		} catch (ParseException e) {
+			this.expirationDate = null;
 			e.printStackTrace();
 		}
 	}
