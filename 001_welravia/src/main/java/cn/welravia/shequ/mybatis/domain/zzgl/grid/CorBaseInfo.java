@@ -588,12 +588,13 @@ public class CorBaseInfo implements Serializable {
 	/**
 	 * Stores a copy of the given date, so later changes to the caller's Date object do not reach
 	 * this field. It also writes establishDateStr in yyyy-MM-dd form: a four-digit year, then a
-	 * two-digit month and a two-digit day, joined by dashes. On null, only the Date field is
-	 * written and establishDateStr is left as it was.
+	 * two-digit month and a two-digit day, joined by dashes. On null, both the Date field and
+	 * establishDateStr are cleared.
 	 */
 	public void setEstablishDate(Date establishDate) {
 		if (establishDate == null) {
 			this.establishDate = null;
+			this.establishDateStr = null;
 		} else {
 			this.establishDate = new Date(establishDate.getTime());
 			// A new SimpleDateFormat is built on every call because the class is not thread-safe
@@ -626,11 +627,12 @@ public class CorBaseInfo implements Serializable {
 	}
 	/**
 	 * Follows the same rule as setEstablishDate: it keeps a copy of the date and fills
-	 * corStatusTimeStr only when the date is non-null.
+	 * corStatusTimeStr from a non-null date. Null clears both.
 	 */
 	public void setCorStatusTime(Date corStatusTime) {
 		if (corStatusTime == null) {
 			this.corStatusTime = null;
+			this.corStatusTimeStr = null;
 		} else {
 			this.corStatusTime = new Date(corStatusTime.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -671,12 +673,13 @@ public class CorBaseInfo implements Serializable {
 		return startDoBusiDate;
 	}
 	/**
-	 * Follows the same pattern for the start of the business term. startDoBusiDateStr is written
-	 * only from a non-null date.
+	 * Follows the same pattern for the start of the business term. Null clears both the date and
+	 * startDoBusiDateStr.
 	 */
 	public void setStartDoBusiDate(Date startDoBusiDate) {
 		if (startDoBusiDate == null) {
 			this.startDoBusiDate = null;
+			this.startDoBusiDateStr = null;
 		} else {
 			this.startDoBusiDate = new Date(startDoBusiDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -687,12 +690,13 @@ public class CorBaseInfo implements Serializable {
 		return endDoBusiDate;
 	}
 	/**
-	 * Follows the same pattern for the end of the business term. endDoBusiDateStr is written only
-	 * from a non-null date.
+	 * Follows the same pattern for the end of the business term. Null clears both the date and
+	 * endDoBusiDateStr.
 	 */
 	public void setEndDoBusiDate(Date endDoBusiDate) {
 		if (endDoBusiDate == null) {
 			this.endDoBusiDate = null;
+			this.endDoBusiDateStr = null;
 		} else {
 			this.endDoBusiDate = new Date(endDoBusiDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -703,12 +707,13 @@ public class CorBaseInfo implements Serializable {
 		return yearCheckDate;
 	}
 	/**
-	 * Follows the same pattern for the last annual check. yearCheckDateStr is written only from a
-	 * non-null date.
+	 * Follows the same pattern for the last annual check. Null clears both the date and
+	 * yearCheckDateStr.
 	 */
 	public void setYearCheckDate(Date yearCheckDate) {
 		if (yearCheckDate == null) {
 			this.yearCheckDate = null;
+			this.yearCheckDateStr = null;
 		} else {
 			this.yearCheckDate = new Date(yearCheckDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -743,12 +748,13 @@ public class CorBaseInfo implements Serializable {
 		return logoutDate;
 	}
 	/**
-	 * Follows the same pattern for the logout date. logoutDateStr is written only from a non-null
-	 * date.
+	 * Follows the same pattern for the logout date. Null clears both the date and
+	 * logoutDateStr.
 	 */
 	public void setLogoutDate(Date logoutDate) {
 		if (logoutDate == null) {
 			this.logoutDate = null;
+			this.logoutDateStr = null;
 		} else {
 			this.logoutDate = new Date(logoutDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -873,12 +879,13 @@ public class CorBaseInfo implements Serializable {
 		return registrationTime;
 	}
 	/**
-	 * Follows the same pattern for the registration date. registrationTimeStr is written only from
-	 * a non-null date.
+	 * Follows the same pattern for the registration date. Null clears both the date and
+	 * registrationTimeStr.
 	 */
 	public void setRegistrationTime(Date registrationTime) {
 		if(registrationTime == null){
 			this.registrationTime = null;
+			this.registrationTimeStr = null;
 		}else {
 			this.registrationTime = new Date(registrationTime.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -1294,35 +1301,33 @@ public class CorBaseInfo implements Serializable {
 		return startPermitDate;
 	}
 	/**
-	 * When the date is non-null, fills startPermitDateStr in yyyy-MM-dd form, and the field ends
-	 * up holding the value that was passed in.
+	 * Stores a copy of the date and fills startPermitDateStr in yyyy-MM-dd form. Null clears both.
 	 */
 	public void setStartPermitDate(Date startPermitDate) {
 		if (startPermitDate == null) {
 			this.startPermitDate = null;
+			this.startPermitDateStr = null;
 		} else {
 			this.startPermitDate = new Date(startPermitDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			this.startPermitDateStr = sdf.format(startPermitDate);
 		}
-		this.startPermitDate = startPermitDate;
 	}
 	public Date getEndPermitDate() {
 		return endPermitDate;
 	}
 	/**
-	 * When the date is non-null, fills endPermitDateStr in yyyy-MM-dd form, and the field ends up
-	 * holding the value that was passed in.
+	 * Stores a copy of the date and fills endPermitDateStr in yyyy-MM-dd form. Null clears both.
 	 */
 	public void setEndPermitDate(Date endPermitDate) {
 		if (endPermitDate == null) {
 			this.endPermitDate = null;
+			this.endPermitDateStr = null;
 		} else {
 			this.endPermitDate = new Date(endPermitDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			this.endPermitDateStr = sdf.format(endPermitDate);
 		}
-		this.endPermitDate = endPermitDate;
 	}
 	/**
 	 * These fields are declared after the methods that use them. Java resolves fields regardless
@@ -1448,18 +1453,17 @@ public class CorBaseInfo implements Serializable {
 	}
 
 	/**
-	 * When the date is non-null, fills startDateStr in yyyy-MM-dd form, and the field ends up
-	 * holding the value that was passed in.
+	 * Stores a copy of the date and fills startDateStr in yyyy-MM-dd form. Null clears both.
 	 */
 	public void setStartDate(Date startDate) {
 		if (startDate == null) {
 			this.startDate = null;
+			this.startDateStr = null;
 		} else {
 			this.startDate = new Date(startDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			this.startDateStr = sdf.format(startDate);
 		}
-		this.startDate = startDate;
 	}
 
 	public String getStartDateStr() {
@@ -1619,18 +1623,17 @@ public class CorBaseInfo implements Serializable {
 	}
 
 	/**
-	 * When the date is non-null, fills approvalDateStr in yyyy-MM-dd form, and the field ends up
-	 * holding the value that was passed in.
+	 * Stores a copy of the date and fills approvalDateStr in yyyy-MM-dd form. Null clears both.
 	 */
 	public void setApprovalDate(Date approvalDate) {
 		if(approvalDate == null){
 			this.approvalDate = null;
+			this.approvalDateStr = null;
 		}else {
 			this.approvalDate = new Date(approvalDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			this.approvalDateStr = sdf.format(approvalDate);
 		}
-		this.approvalDate = approvalDate;
 	}
 
 	public String getApprovalDateStr() {
