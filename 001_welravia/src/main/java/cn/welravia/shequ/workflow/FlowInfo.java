@@ -73,9 +73,10 @@ public class FlowInfo implements Serializable {
     }
 
     public void setCreateDate(Date createDate) {
-        // On null only the Date is cleared, and createDateStr keeps its previous text.
+        // On null both the Date and createDateStr are cleared.
         if (createDate == null) {
             this.createDate = null;
+            this.createDateStr = null;
         } else {
             // A copy is stored, so the caller can reuse or change its Date without altering this
             // record.
@@ -243,9 +244,10 @@ public class FlowInfo implements Serializable {
     public void setStateDate(Date stateDate) {
         if (stateDate == null) {
             this.stateDate = null;
+            this.stateDateStr = null;
         } else {
             // The rules are the same as in setCreateDate: a copy is kept, the string is derived
-            // from it, and on null stateDateStr is left unchanged.
+            // from it, and on null both are cleared.
             this.stateDate = new Date(stateDate.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             this.stateDateStr = sdf.format(stateDate);

@@ -231,11 +231,13 @@ public class DrugInspection implements Serializable{
 	}
 	public void setIssueDate(Date issueDate) {
 		this.issueDate = issueDate;
-		// Only a non-null date rewrites issueDateStr. Null leaves the earlier text in place.
+		// A non-null date rewrites issueDateStr. Null clears it.
 		if(issueDate!=null){
 			// The text keeps only year, month and day, so the time of day is not carried into
 			// issueDateStr.
 			this.issueDateStr = DateUtils.formatDate(issueDate,"yyyy-MM-dd");
+		} else {
+			this.issueDateStr = null;
 		}
 	}
 	public Date getStartDate() {
@@ -243,9 +245,11 @@ public class DrugInspection implements Serializable{
 	}
 	public void setStartDate(Date startDate) {
 		this.startDate = startDate;
-		// Same rule as setIssueDate. Null leaves startDateStr unchanged.
+		// Same rule as setIssueDate. Null clears startDateStr.
 		if(startDate!=null){
 			this.startDateStr = DateUtils.formatDate(startDate,"yyyy-MM-dd");
+		} else {
+			this.startDateStr = null;
 		}
 	}
 	public Date getExpirationDate() {
@@ -253,9 +257,11 @@ public class DrugInspection implements Serializable{
 	}
 	public void setExpirationDate(Date expirationDate) {
 		this.expirationDate = expirationDate;
-		// Same rule as setIssueDate. Null leaves expirationDateStr unchanged.
+		// Same rule as setIssueDate. Null clears expirationDateStr.
 		if(expirationDate!=null){
 			this.expirationDateStr = DateUtils.formatDate(expirationDate,"yyyy-MM-dd");
+		} else {
+			this.expirationDateStr = null;
 		}
 	}
 	public String getSupervisionOpinion() {

@@ -70,8 +70,7 @@ public class PrjProgress extends MajorPrjInfo implements Serializable {
 	}
 
 	/**
-	 * Setting a non-null time also rewrites reportTimeStr. A null time leaves reportTimeStr as it
-	 * was.
+	 * Setting a non-null time also rewrites reportTimeStr. A null time clears reportTimeStr.
 	 */
 	public void setReportTime(Date reportTime) {
 		this.reportTime = reportTime;
@@ -80,6 +79,8 @@ public class PrjProgress extends MajorPrjInfo implements Serializable {
 			// It uses the JVM default time zone.
 			SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 			this.reportTimeStr = sdf1.format(this.reportTime);
+		} else {
+			this.reportTimeStr = null;
 		}
 	}
 

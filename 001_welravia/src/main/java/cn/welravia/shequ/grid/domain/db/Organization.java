@@ -860,8 +860,8 @@ public class Organization implements Serializable  {
 
 	/**
 	 * Also writes createDateStr in yyyy-MM-dd form, using the JVM default time zone. For example,
-	 * a date in March of a given year yields "YYYY-03-DD". A null date leaves any earlier
-	 * createDateStr in place. A new formatter is built on each call because SimpleDateFormat is
+	 * a date in March of a given year yields "YYYY-03-DD". A null date clears createDateStr. A new
+	 * formatter is built on each call because SimpleDateFormat is
 	 * not safe to share across threads.
 	 */
 	public void setCreateDate(Date createDate) {
@@ -869,6 +869,8 @@ public class Organization implements Serializable  {
 		if(createDate!=null){
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			this.createDateStr = sdf.format(createDate);
+		} else {
+			this.createDateStr = null;
 		}
 	}
 
@@ -890,7 +892,7 @@ public class Organization implements Serializable  {
 
 	/**
 	 * Same rule as setCreateDate. A non-null date rewrites pzrqRqStr as yyyy-MM-dd in the default
-	 * time zone, a null one keeps the old string, and a new formatter is built each time for
+	 * time zone, a null one clears the string, and a new formatter is built each time for
 	 * thread safety.
 	 */
 	public void setPzrqRq(Date pzrqRq) {
@@ -898,6 +900,8 @@ public class Organization implements Serializable  {
 		if(pzrqRq!=null){
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			this.pzrqRqStr = sdf.format(pzrqRq);
+		} else {
+			this.pzrqRqStr = null;
 		}
 
 	}

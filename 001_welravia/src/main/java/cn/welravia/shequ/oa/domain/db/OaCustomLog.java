@@ -78,12 +78,13 @@ public class OaCustomLog implements Serializable {
 
     /**
      * Copies the Date so later changes to the caller's object do not reach this field. It also
-     * refreshes logTimeStr as "yyyy-MM-dd", dropping the time of day. Null clears logTime but
-     * leaves logTimeStr as it was.
+     * refreshes logTimeStr as "yyyy-MM-dd", dropping the time of day. Null clears both logTime
+     * and logTimeStr.
      */
     public void setLogTime(Date logTime) {
     	if(logTime==null){
     		this.logTime = null;
+    		this.logTimeStr = null;
     	}else{
     		this.logTime = new Date(logTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -359,11 +359,12 @@ public class OaDocFlow implements Serializable {
     /**
      * Copies the Date and refreshes stateDateStr at minute precision with pattern "yyyy-MM-dd
      * HH:mm". A new formatter is made per call, because SimpleDateFormat is not thread-safe. Null
-     * clears the date but keeps the old string.
+     * clears both the date and the string.
      */
     public void setStateDate(Date stateDate) {
     	if(stateDate==null){
     		this.stateDate = null;
+    		this.stateDateStr = null;
     	}else{
     		this.stateDate = new Date(stateDate.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -376,12 +377,13 @@ public class OaDocFlow implements Serializable {
     }
 
     /**
-     * Same copy and "yyyy-MM-dd HH:mm" formatting as setStateDate, for createdDateStr. Null leaves
-     * createdDateStr unchanged.
+     * Same copy and "yyyy-MM-dd HH:mm" formatting as setStateDate, for createdDateStr. Null clears
+     * both.
      */
     public void setCreatedDate(Date createdDate) {
     	if(createdDate==null){
     		this.createdDate = null;
+    		this.createdDateStr = null;
     	}else{
     		this.createdDate = new Date(createdDate.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");

@@ -74,11 +74,12 @@ public class OaDocReplay implements Serializable {
 
     /**
      * Copies the Date so the caller cannot change it afterwards. It also refreshes replayDateStr
-     * as "yyyy-MM-dd HH:mm". Null clears replayDate but leaves replayDateStr as it was.
+     * as "yyyy-MM-dd HH:mm". Null clears both replayDate and replayDateStr.
      */
     public void setReplayDate(Date replayDate) {
     	if(replayDate==null){
     		this.replayDate = null;
+    		this.replayDateStr = null;
     	}else{
     		this.replayDate = new Date(replayDate.getTime());
     		 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");

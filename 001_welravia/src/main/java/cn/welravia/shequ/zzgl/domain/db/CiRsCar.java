@@ -120,13 +120,15 @@ public class CiRsCar implements Serializable {
 		// Stores a copy, as createTime does.
 		this.updateTime = updateTime == null ? null : new Date(updateTime
 				.getTime());
-		// On null, updateTimeStr keeps whatever value it had before; it is not cleared.
+		// On null, updateTimeStr is cleared too.
 		if (updateTime != null) {
 			// SimpleDateFormat is not thread-safe, so a fresh instance is built on each call
 			// instead of sharing one. Only the day is kept, in the default time zone, so any two
 			// times on the same day give the same string.
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			this.updateTimeStr = sdf.format(updateTime);
+		} else {
+			this.updateTimeStr = null;
 		}
 	}
 

@@ -395,10 +395,10 @@ public class CorrectionalRecord extends BaseCrowdInfo {
     public void setSentenceDate(Date sentenceDate) {
         // Stores a copy of the Date, so later changes to the caller's object do not reach this
         // record. It then refreshes sentenceDateStr, so a date with month 5 and day 3 ends in
-        // "-05-03". A null clears only the Date, and sentenceDateStr keeps whatever it held
-        // before.
+        // "-05-03". A null clears both the Date and sentenceDateStr.
         if (sentenceDate == null) {
             this.sentenceDate = null;
+            this.sentenceDateStr = null;
         } else {
             this.sentenceDate = new Date(sentenceDate.getTime());
             // A new formatter is built on each call because SimpleDateFormat keeps mutable state
@@ -454,12 +454,12 @@ public class CorrectionalRecord extends BaseCrowdInfo {
     }
 
     /**
-     * Same rule as setSentenceDate: copy the Date, then refresh startTimeStr. A null leaves
-     * startTimeStr unchanged.
+     * Same rule as setSentenceDate: copy the Date, then refresh startTimeStr. A null clears both.
      */
     public void setStartTime(Date startTime) {
         if (startTime == null) {
             this.startTime = null;
+            this.startTimeStr = null;
         } else {
             this.startTime = new Date(startTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -472,12 +472,12 @@ public class CorrectionalRecord extends BaseCrowdInfo {
     }
 
     /**
-     * Same rule as setSentenceDate: copy the Date, then refresh endTimeStr. A null leaves
-     * endTimeStr unchanged.
+     * Same rule as setSentenceDate: copy the Date, then refresh endTimeStr. A null clears both.
      */
     public void setEndTime(Date endTime) {
         if (endTime == null) {
             this.endTime = null;
+            this.endTimeStr = null;
         } else {
             this.endTime = new Date(endTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -602,12 +602,13 @@ public class CorrectionalRecord extends BaseCrowdInfo {
     }
 
     /**
-     * Same rule as setSentenceDate: copy the Date, then refresh leaveStartTimeStr. A null leaves
-     * leaveStartTimeStr unchanged.
+     * Same rule as setSentenceDate: copy the Date, then refresh leaveStartTimeStr. A null
+     * clears both.
      */
     public void setLeaveStartTime(Date leaveStartTime) {
         if (leaveStartTime == null) {
             this.leaveStartTime = null;
+            this.leaveStartTimeStr = null;
         } else {
             this.leaveStartTime = new Date(leaveStartTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -620,12 +621,13 @@ public class CorrectionalRecord extends BaseCrowdInfo {
     }
 
     /**
-     * Same rule as setSentenceDate: copy the Date, then refresh leaveEndTimeStr. A null leaves
-     * leaveEndTimeStr unchanged.
+     * Same rule as setSentenceDate: copy the Date, then refresh leaveEndTimeStr. A null
+     * clears both.
      */
     public void setLeaveEndTime(Date leaveEndTime) {
         if (leaveEndTime == null) {
             this.leaveEndTime = null;
+            this.leaveEndTimeStr = null;
         } else {
             this.leaveEndTime = new Date(leaveEndTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -801,11 +803,12 @@ public class CorrectionalRecord extends BaseCrowdInfo {
 
     /**
      * Same rule as setSentenceDate: copy the Date, then refresh sentenceStartTimeStr. A null
-     * leaves sentenceStartTimeStr unchanged.
+     * clears both.
      */
     public void setSentenceStartTime(Date sentenceStartTime) {
         if (sentenceStartTime == null) {
             this.sentenceStartTime = null;
+            this.sentenceStartTimeStr = null;
         } else {
             this.sentenceStartTime = new Date(sentenceStartTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -822,11 +825,12 @@ public class CorrectionalRecord extends BaseCrowdInfo {
 
     /**
      * The null branch assigns the argument, which is null there, so the outcome matches the other
-     * date setters. Only the Date is cleared, and sentenceEndTimeStr keeps its old text.
+     * date setters. Both the Date and sentenceEndTimeStr are cleared.
      */
     public void setSentenceEndTime(Date sentenceEndTime) {
         if (sentenceEndTime == null) {
             this.sentenceEndTime = sentenceEndTime;
+            this.sentenceEndTimeStr = null;
         } else {
             this.sentenceEndTime = new Date(sentenceEndTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -922,12 +926,13 @@ public class CorrectionalRecord extends BaseCrowdInfo {
     }
 
     /**
-     * Same rule as setSentenceDate: copy the Date, then refresh releasedTimeStr. A null leaves
-     * releasedTimeStr unchanged.
+     * Same rule as setSentenceDate: copy the Date, then refresh releasedTimeStr. A null
+     * clears both.
      */
     public void setReleasedTime(Date releasedTime) {
         if (releasedTime == null) {
             this.releasedTime = null;
+            this.releasedTimeStr = null;
         } else {
             this.releasedTime = new Date(releasedTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -130,12 +130,13 @@ public class CriticalRecord extends BaseCrowdInfo {
 	
 	/**
 	 * Keeps its own copy so later changes to the caller's Date do not reach this record. A null
-	 * clears sickTime but leaves sickTimeStr at its last value.
+	 * clears both sickTime and sickTimeStr.
 	 */
 	public void setSickTime(Date sickTime) {
 		this.sickTime = sickTime;
 		if(sickTime==null){
 			this.sickTime = null;
+			this.sickTimeStr = null;
 		}else{
 			this.sickTime = new Date(sickTime.getTime());
 			// A new formatter on each call, because SimpleDateFormat keeps mutable state and one

@@ -117,11 +117,12 @@ public class DetentionDetail implements Serializable {
 
 	/**
 	 * Copies the Date so later changes to the caller's instance do not alter this record. Null
-	 * clears the Date only; detentionStartStr keeps its last value.
+	 * clears both the Date and detentionStartStr.
 	 */
 	public void setDetentionStart(Date detentionStart) {
 		if(detentionStart==null){
 			this.detentionStart = null;
+			this.detentionStartStr = null;
 		}else{
 			this.detentionStart =  new Date(detentionStart.getTime());
 			// A new formatter on each call, because a shared SimpleDateFormat is not safe across
@@ -142,6 +143,7 @@ public class DetentionDetail implements Serializable {
 	public void setDetentionEnd(Date detentionEnd) {
 		if(detentionEnd==null){
 			this.detentionEnd = null;
+			this.detentionEndStr = null;
 		}else{
 			this.detentionEnd =  new Date(detentionEnd.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -854,14 +854,14 @@ public class DrugRecord extends BaseCrowdInfo {
     /**
      * Keeps a copy of the argument, so later changes to the caller's Date do not reach this field.
      * It also fills seizedDateStr with the calendar day as yyyy-MM-dd in the JVM default time
-     * zone, dropping the time of day. A null argument clears seizedDate but leaves seizedDateStr
-     * holding its earlier text.
+     * zone, dropping the time of day. A null argument clears both seizedDate and seizedDateStr.
      */
     public void setSeizedDate(Date seizedDate) {
         // Handled before copying because getTime() on a null argument would throw
         // NullPointerException.
         if (seizedDate == null) {
             this.seizedDate = null;
+            this.seizedDateStr = null;
         } else {
             // A separate Date instance, so the caller mutating its object afterwards leaves this
             // record unchanged.
@@ -881,11 +881,12 @@ public class DrugRecord extends BaseCrowdInfo {
 
     /**
      * Same copy-and-format rule as setSeizedDate, writing firstDateStr. A null argument clears
-     * firstDate and leaves firstDateStr unchanged.
+     * both firstDate and firstDateStr.
      */
     public void setFirstDate(Date firstDate) {
         if (firstDate == null) {
             this.firstDate = null;
+            this.firstDateStr = null;
         } else {
             this.firstDate = new Date(firstDate.getTime());
             //初始化日期显示
@@ -908,11 +909,12 @@ public class DrugRecord extends BaseCrowdInfo {
 
     /**
      * Same copy-and-format rule as setSeizedDate, writing changeDateStr. A null argument clears
-     * changeDate and leaves changeDateStr unchanged.
+     * both changeDate and changeDateStr.
      */
     public void setChangeDate(Date changeDate) {
         if (changeDate == null) {
             this.changeDate = null;
+            this.changeDateStr = null;
         } else {
             this.changeDate = new Date(changeDate.getTime());
             //初始化日期显示
@@ -967,11 +969,12 @@ public class DrugRecord extends BaseCrowdInfo {
 
     /**
      * Same copy-and-format rule as setSeizedDate, writing tubeTimeStr. A null argument clears
-     * tubeTime and leaves tubeTimeStr unchanged.
+     * both tubeTime and tubeTimeStr.
      */
     public void setTubeTime(Date tubeTime) {
         if (tubeTime == null) {
             this.tubeTime = null;
+            this.tubeTimeStr = null;
         } else {
             this.tubeTime = new Date(tubeTime.getTime());
             //初始化日期显示
@@ -986,11 +989,12 @@ public class DrugRecord extends BaseCrowdInfo {
 
     /**
      * Same copy-and-format rule as setSeizedDate, writing treatmentDateStr. A null argument clears
-     * treatmentDate and leaves treatmentDateStr unchanged.
+     * both treatmentDate and treatmentDateStr.
      */
     public void setTreatmentDate(Date treatmentDate) {
         if (treatmentDate == null) {
             this.treatmentDate = null;
+            this.treatmentDateStr = null;
         } else {
             this.treatmentDate = new Date(treatmentDate.getTime());
             //初始化日期显示

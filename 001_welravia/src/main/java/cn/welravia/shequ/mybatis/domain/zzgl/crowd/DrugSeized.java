@@ -64,13 +64,14 @@ public class DrugSeized implements Serializable {
 		return disposalDate;
 	}
 	/**
-	 * A non-null Date also refreshes disposalDateStr. Null clears the Date but leaves the string
-	 * at its last value.
+	 * A non-null Date also refreshes disposalDateStr. Null clears both the Date and the string.
 	 */
 	public void setDisposalDate(Date disposalDate) {
 		this.disposalDate = disposalDate;
 		if(disposalDate!=null){
 			this.disposalDateStr=DateUtils.formatDate(disposalDate, "yyyy-MM-dd");
+		} else {
+			this.disposalDateStr = null;
 		}
 	}
 	public String getSeizedArea() {
@@ -125,6 +126,8 @@ public class DrugSeized implements Serializable {
 		this.seizedDate = seizedDate;
 		if(seizedDate!=null){
 			this.seizedDateStr=DateUtils.formatDate(seizedDate, "yyyy-MM-dd");
+		} else {
+			this.seizedDateStr = null;
 		}
 	}
 	public String getDisposalDateStr() {

@@ -81,13 +81,14 @@ public class DrugTest implements Serializable {
 		return testDate;
 	}
 	/**
-	 * A non-null date also refreshes testDateStr. Null clears testDate and leaves the string at
-	 * its last value.
+	 * A non-null date also refreshes testDateStr. Null clears both testDate and the string.
 	 */
 	public void setTestDate(Date testDate) {
 		this.testDate = testDate;
 		if(testDate!=null){
 			this.testDateStr=DateUtils.formatDate(testDate, "yyyy-MM-dd");
+		} else {
+			this.testDateStr = null;
 		}
 
 	}

@@ -294,6 +294,7 @@ public class InvolveHydroxyl extends BaseCrowdInfo {
 	public void setReleaseTime(Date releaseTime) {
 		if (releaseTime == null) {
 			this.releaseTime = null;
+			this.releaseTimeStr = null;
 		} else {
 			this.releaseTime =new Date(releaseTime.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

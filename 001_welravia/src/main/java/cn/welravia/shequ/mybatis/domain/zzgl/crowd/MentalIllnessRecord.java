@@ -366,12 +366,13 @@ public class MentalIllnessRecord extends BaseCrowdInfo {
 
 	/**
 	 * Stores a copy of the date, so later changes to the caller's Date object don't reach this
-	 * record. It also refreshes lastOnsetTimeStr. Passing null clears the date only, and a
-	 * previously derived lastOnsetTimeStr keeps its old value.
+	 * record. It also refreshes lastOnsetTimeStr. Passing null clears both the date and
+	 * lastOnsetTimeStr.
 	 */
 	public void setLastOnsetTime(Date lastOnsetTime) {
 		if (lastOnsetTime == null) {
 			this.lastOnsetTime = null;
+			this.lastOnsetTimeStr = null;
 		} else{
 			this.lastOnsetTime = new Date(lastOnsetTime.getTime());
 			// A new formatter on each call, because SimpleDateFormat holds mutable state and is
@@ -609,11 +610,12 @@ public class MentalIllnessRecord extends BaseCrowdInfo {
 
 	/**
 	 * Same rules as setLastOnsetTime. It stores a copy, refreshes firstOnsetTimeStr as yyyy-MM-dd
-	 * in the default time zone, and on null clears only the date.
+	 * in the default time zone, and on null clears both.
 	 */
 	public void setFirstOnsetTime(Date firstOnsetTime) {
 		if (firstOnsetTime == null) {
 			this.firstOnsetTime = null;
+			this.firstOnsetTimeStr = null;
 		} else{
 			this.firstOnsetTime = new Date(firstOnsetTime.getTime());
 			// A local formatter per call, since a shared SimpleDateFormat is not safe across
@@ -905,11 +907,12 @@ public class MentalIllnessRecord extends BaseCrowdInfo {
 
 	/**
 	 * Same rules as setLastOnsetTime. It stores a copy, refreshes signingTimeStr as yyyy-MM-dd in
-	 * the default time zone, and on null clears only the date.
+	 * the default time zone, and on null clears both.
 	 */
 	public void setSigningTime(Date signingTime) {
 		if (signingTime == null) {
 			this.signingTime = null;
+			this.signingTimeStr = null;
 		} else{
 			this.signingTime = new Date(signingTime.getTime());
 			// A local formatter per call, since a shared SimpleDateFormat is not safe across

@@ -286,13 +286,14 @@ public class PetitionRecord extends BaseCrowdInfo {
 
     /**
      * Stores a copy of the given Date, so later changes to the caller's object do not alter this
-     * record. visitTimeStr is refreshed only for a non-null date; passing null clears visitTime
-     * but leaves the previous visitTimeStr in place.
+     * record. visitTimeStr is refreshed from a non-null date; passing null clears both visitTime
+     * and visitTimeStr.
      */
     public void setVisitTime(Date visitTime) {
         this.visitTime = visitTime;
         if (visitTime == null) {
             this.visitTime = null;
+            this.visitTimeStr = null;
         }
         else
         {

@@ -50,13 +50,14 @@ public class PetitionRecordHis implements Serializable {
     }
 
     /**
-     * petitionDateStr is refreshed only for a non-null date; passing null leaves the previous text
-     * unchanged.
+     * petitionDateStr is refreshed from a non-null date; passing null clears it.
      */
     public void setPetitionDate(Date petitionDate) {
         this.petitionDate = petitionDate;
         if (this.petitionDate != null) {
         	petitionDateStr = DateUtils.formatDate(petitionDate, "yyyy-MM-dd");
+        } else {
+        	this.petitionDateStr = null;
         }
     }
 

@@ -335,11 +335,12 @@ public class ReleasedRecord extends BaseCrowdInfo {
 	/**
 	 * Copies the instant, so later changes to the caller's Date do not reach this record. A
 	 * non-null date also overwrites teachDateStr, so whichever of this and setTeachDateStr runs
-	 * last decides the text. Null clears only the Date and leaves teachDateStr as it was.
+	 * last decides the text. Null clears both the Date and teachDateStr.
 	 */
 	public void setTeachDate(java.util.Date teachDate) {
 		if(teachDate==null){
 			this.teachDate = null;
+			this.teachDateStr = null;
 		}else{
 			this.teachDate = new java.util.Date(teachDate.getTime());
 			// A new SimpleDateFormat on each call, because that class is not thread-safe and one
@@ -471,12 +472,13 @@ public class ReleasedRecord extends BaseCrowdInfo {
 
 
 	/**
-	 * Same rules as setTeachDate: copied instant, placementDateStr refreshed only for a non-null
-	 * date, null clears the Date alone.
+	 * Same rules as setTeachDate: copied instant, placementDateStr refreshed from a non-null date,
+	 * null clears both.
 	 */
 	public void setPlacementDate(java.util.Date placementDate) {
 		if(placementDate==null){
 			this.placementDate = null;
+			this.placementDateStr = null;
 		}else{
 			this.placementDate = new java.util.Date(placementDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -499,12 +501,13 @@ public class ReleasedRecord extends BaseCrowdInfo {
 
 
 	/**
-	 * Same rules as setTeachDate: copied instant, sentenceDateStr refreshed only for a non-null
-	 * date, null clears the Date alone.
+	 * Same rules as setTeachDate: copied instant, sentenceDateStr refreshed from a non-null date,
+	 * null clears both.
 	 */
 	public void setSentenceDate(java.util.Date sentenceDate) {
 		if(sentenceDate==null){
 			this.sentenceDate = null;
+			this.sentenceDateStr = null;
 		}else{
 			this.sentenceDate = new java.util.Date(sentenceDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -549,12 +552,13 @@ public class ReleasedRecord extends BaseCrowdInfo {
 	}
 
 	/**
-	 * Same rules as setTeachDate: copied instant, releaseDateStr refreshed only for a non-null
-	 * date, null clears the Date alone.
+	 * Same rules as setTeachDate: copied instant, releaseDateStr refreshed from a non-null date,
+	 * null clears both.
 	 */
 	public void setReleaseDate(java.util.Date releaseDate) {
 		if(releaseDate==null){
 			this.releaseDate = null;
+			this.releaseDateStr = null;
 		}else{
 			this.releaseDate = new java.util.Date(releaseDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -591,12 +595,13 @@ public class ReleasedRecord extends BaseCrowdInfo {
 	}
 
 	/**
-	 * Same rules as setTeachDate: copied instant, joinDateStr refreshed only for a non-null date,
-	 * null clears the Date alone.
+	 * Same rules as setTeachDate: copied instant, joinDateStr refreshed from a non-null date,
+	 * null clears both.
 	 */
 	public void setJoinDate(java.util.Date joinDate) {
 		if(joinDate==null){
 			this.joinDate = null;
+			this.joinDateStr = null;
 		}else{
 			this.joinDate = new java.util.Date(joinDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -785,12 +790,13 @@ public class ReleasedRecord extends BaseCrowdInfo {
 	}
 
 	/**
-	 * Same rules as setTeachDate: copied instant, outPrisonTimeStr refreshed only for a non-null
-	 * date, null clears the Date alone.
+	 * Same rules as setTeachDate: copied instant, outPrisonTimeStr refreshed from a non-null date,
+	 * null clears both.
 	 */
 	public void setOutPrisonTime(java.util.Date outPrisonTime) {
 		if(outPrisonTime==null){
 			this.outPrisonTime = null;
+			this.outPrisonTimeStr = null;
 		}else{
 			this.outPrisonTime = new java.util.Date(outPrisonTime.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -817,12 +823,13 @@ public class ReleasedRecord extends BaseCrowdInfo {
 	}
 
 	/**
-	 * Same rules as setTeachDate: copied instant, replaseCrimeDateStr refreshed only for a
-	 * non-null date, null clears the Date alone.
+	 * Same rules as setTeachDate: copied instant, replaseCrimeDateStr refreshed from a non-null date,
+	 * null clears both.
 	 */
 	public void setReplaseCrimeDate(java.util.Date replaseCrimeDate) {
 		if(replaseCrimeDate == null){
 			this.replaseCrimeDate = null;
+			this.replaseCrimeDateStr = null;
 		}else{
 			this.replaseCrimeDate = new java.util.Date(replaseCrimeDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -1114,12 +1121,13 @@ public class ReleasedRecord extends BaseCrowdInfo {
 	}
 
 	/**
-	 * Same rules as setTeachDate: copied instant, concernDateStr refreshed only for a non-null
-	 * date, null clears the Date alone.
+	 * Same rules as setTeachDate: copied instant, concernDateStr refreshed from a non-null date,
+	 * null clears both.
 	 */
 	public void setConcernDate(java.util.Date concernDate) {
 		if(concernDate==null){
 			this.concernDate = null;
+			this.concernDateStr = null;
 		}else{
 			this.concernDate = new java.util.Date(concernDate.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

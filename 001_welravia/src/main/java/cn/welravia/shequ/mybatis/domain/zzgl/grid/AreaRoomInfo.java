@@ -963,9 +963,10 @@ public class AreaRoomInfo implements Serializable {
 		// Stores a copy of the given Date, so later changes to the caller's object do not reach
 		// this record. It then fills createDateStr as yyyy-MM-dd in the JVM default time zone: a
 		// four-digit year plus a zero-padded two-digit month and day, ten characters in all. A
-		// null date clears createDate but leaves createDateStr as it was.
+		// null date clears both createDate and createDateStr.
 		if (createDate == null) {
 			this.createDate = null;
+			this.createDateStr = null;
 		} else {
 			this.createDate = new Date(createDate.getTime());
 			// A new formatter on each call, because SimpleDateFormat is not thread-safe and a

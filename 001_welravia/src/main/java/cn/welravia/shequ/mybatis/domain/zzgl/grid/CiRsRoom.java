@@ -202,12 +202,13 @@ public class CiRsRoom extends BaseCrowdInfo {
 
     /**
      * The setter stores a copy, so later changes to the caller's Date do not reach this object. A
-     * non-null value also refreshes hireStartStr. Passing null clears hireStart but leaves the
-     * hireStartStr field as it was.
+     * non-null value also refreshes hireStartStr. Passing null clears both hireStart and
+     * hireStartStr.
      */
     public void setHireStart(Date hireStart) {
         if(hireStart == null){
             this.hireStart = null;
+            this.hireStartStr = null;
         }else{
             this.hireStart = new Date(hireStart.getTime());
             // A fresh SimpleDateFormat is made on every call because instances are not thread-safe
@@ -224,11 +225,12 @@ public class CiRsRoom extends BaseCrowdInfo {
 
     /**
      * This follows the same rules as setHireStart: the Date is copied on set, and passing null
-     * leaves hireEndStr untouched.
+     * clears both hireEnd and hireEndStr.
      */
     public void setHireEnd(Date hireEnd) {
         if(hireEnd == null){
             this.hireEnd = null;
+            this.hireEndStr = null;
         }else{
             this.hireEnd = new Date(hireEnd.getTime());
             SimpleDateFormat sdf= new SimpleDateFormat("yyyy-MM-dd");

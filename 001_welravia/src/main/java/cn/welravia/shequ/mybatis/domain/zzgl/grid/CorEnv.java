@@ -343,11 +343,12 @@ public class CorEnv extends CorBaseInfo implements Serializable {
 	}
 
 	/**
-	 * On null only eiaTime is cleared, and eiaTimeStr keeps whatever value it held before.
+	 * On null both eiaTime and eiaTimeStr are cleared.
 	 */
 	public void setEiaTime(Date eiaTime) {
 		if (eiaTime == null) {
 			this.eiaTime = null;
+			this.eiaTimeStr = null;
 		} else {
 			// Copies the argument so later changes to the caller's Date do not reach this object.
 			this.eiaTime = new Date(eiaTime.getTime());
@@ -373,12 +374,12 @@ public class CorEnv extends CorBaseInfo implements Serializable {
 	}
 
 	/**
-	 * Same rule as setEiaTime: copy the Date, fill obtainTimeStr, and leave the string untouched
-	 * on null.
+	 * Same rule as setEiaTime: copy the Date, fill obtainTimeStr, and clear both on null.
 	 */
 	public void setObtainTime(Date obtainTime) {
 		if (obtainTime == null) {
 			this.obtainTime = null;
+			this.obtainTimeStr = null;
 		} else {
 			this.obtainTime = new Date(obtainTime.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -391,12 +392,12 @@ public class CorEnv extends CorBaseInfo implements Serializable {
 	}
 
 	/**
-	 * Same rule as setEiaTime: copy the Date, fill reportTimeStr, and leave the string untouched
-	 * on null.
+	 * Same rule as setEiaTime: copy the Date, fill reportTimeStr, and clear both on null.
 	 */
 	public void setReportTime(Date reportTime) {
 		if (reportTime == null) {
 			this.reportTime = null;
+			this.reportTimeStr = null;
 		} else {
 			this.reportTime = new Date(reportTime.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

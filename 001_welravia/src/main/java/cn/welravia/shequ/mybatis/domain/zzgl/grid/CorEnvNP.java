@@ -549,12 +549,12 @@ public class CorEnvNP extends CorBaseInfo implements Serializable {
     /**
      * Stores a copy of the argument, so later changes to the caller's Date do not alter this
      * field. A non-null date also rewrites eiaTimeStr as year-month-day with no time part, in the
-     * JVM default time zone. On null only the date is cleared and eiaTimeStr keeps its previous
-     * text.
+     * JVM default time zone. On null both the date and eiaTimeStr are cleared.
      */
     public void setEiaTime(Date eiaTime) {
         if (eiaTime == null) {
             this.eiaTime = null;
+            this.eiaTimeStr = null;
         } else {
             this.eiaTime = new Date(eiaTime.getTime());
             // A new formatter on each call, because SimpleDateFormat is not safe to share between
@@ -570,11 +570,12 @@ public class CorEnvNP extends CorBaseInfo implements Serializable {
 
     /**
      * Same rules as setEiaTime: a copy is stored, obtainTimeStr is rewritten as yyyy-MM-dd when
-     * the date is non-null, and the text is left untouched on null.
+     * the date is non-null, and both are cleared on null.
      */
     public void setObtainTime(Date obtainTime) {
         if (obtainTime == null) {
             this.obtainTime = null;
+            this.obtainTimeStr = null;
         } else {
             this.obtainTime = new Date(obtainTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -587,12 +588,12 @@ public class CorEnvNP extends CorBaseInfo implements Serializable {
     }
 
     /**
-     * Same rules as setEiaTime for reportTime and reportTimeStr. A null argument clears the date
-     * but not the text.
+     * Same rules as setEiaTime for reportTime and reportTimeStr. A null argument clears both.
      */
     public void setReportTime(Date reportTime) {
         if (reportTime == null) {
             this.reportTime = null;
+            this.reportTimeStr = null;
         } else {
             this.reportTime = new Date(reportTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -446,9 +446,10 @@ public class PlaceInfo implements Serializable {
 	}
 
 	public void setGatheringDate(Date gatheringDate) {
-		// Null clears only the date; gatheringDateStr keeps its earlier text.
+		// Null clears both the date and gatheringDateStr.
 		if (gatheringDate == null) {
 			this.gatheringDate = null;
+			this.gatheringDateStr = null;
 		} else {
 			// Copy, so later changes to the caller's Date do not alter this field;
 			// getGatheringDate still returns this stored instance.
@@ -603,9 +604,10 @@ public class PlaceInfo implements Serializable {
 	}
 
 	public void setCreateDate(Date createDate) {
-		// Null clears only the date; createDateStr keeps its earlier text.
+		// Null clears both the date and createDateStr.
 		if (createDate == null) {
 			this.createDate = null;
+			this.createDateStr = null;
 		} else {
 			// Copy, so later changes to the caller's Date do not alter this field.
 			this.createDate = new Date(createDate.getTime());

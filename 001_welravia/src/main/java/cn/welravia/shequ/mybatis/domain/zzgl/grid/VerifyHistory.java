@@ -194,9 +194,10 @@ public class VerifyHistory implements Serializable{
 	* 审核时间
 	*/
 	public void setVerifyTime(Date verifyTime){
-		// A null time clears verifyTime only; verifyTimeStr keeps its previous text.
+		// A null time clears both verifyTime and verifyTimeStr.
 		if (verifyTime == null) {
 			this.verifyTime = null;
+			this.verifyTimeStr = null;
 		}
 		else {
 			// Copies the instant, so later changes to the caller's Date do not reach this record.

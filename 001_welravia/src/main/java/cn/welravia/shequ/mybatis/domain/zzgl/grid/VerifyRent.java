@@ -554,13 +554,14 @@ public class VerifyRent implements Serializable {
 
 	/**
 	 * Stores a copy of the given Date and refreshes hireStartStr from it as yyyy-MM-dd, so the
-	 * text matches the last non-null date set here. A null clears hireStart but leaves
-	 * hireStartStr as it was. A later setHireStartStr call replaces the text without touching the
+	 * text matches the last non-null date set here. A null clears both hireStart and
+	 * hireStartStr. A later setHireStartStr call replaces the text without touching the
 	 * Date, so whichever setter runs last decides the string.
 	 */
 	public void setHireStart(Date hireStart) {
 		if (hireStart == null) {
 			this.hireStart = null;
+			this.hireStartStr = null;
 		} else {
 			// With a copy, later changes to the caller's Date do not reach this object.
 			this.hireStart = new Date(hireStart.getTime());
@@ -574,12 +575,13 @@ public class VerifyRent implements Serializable {
 	}
 
 	/**
-	 * Same rules as setHireStart: the Date is copied, and hireEndStr is refreshed only for
-	 * non-null input.
+	 * Same rules as setHireStart: the Date is copied, and hireEndStr is refreshed from a non-null
+	 * date. A null clears both.
 	 */
 	public void setHireEnd(Date hireEnd) {
 		if (hireEnd == null) {
 			this.hireEnd = null;
+			this.hireEndStr = null;
 		} else {
 			this.hireEnd = new Date(hireEnd.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

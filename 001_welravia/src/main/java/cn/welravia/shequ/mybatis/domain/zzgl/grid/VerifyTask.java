@@ -67,13 +67,15 @@ public class VerifyTask implements Serializable {
 
 	/**
 	 * Keeps the caller's Date object itself, not a copy. beginDateStr is refreshed as yyyy-MM-dd
-	 * only for a non-null date, and a null leaves the previous string in place.
+	 * from a non-null date, and a null clears the string.
 	 */
 	public void setBeginDate(Date beginDate) {
 		this.beginDate = beginDate;
 		if (beginDate!=null){
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			beginDateStr = sdf.format(beginDate);
+		} else {
+			this.beginDateStr = null;
 		}
 	}
 
@@ -89,6 +91,8 @@ public class VerifyTask implements Serializable {
 		if (endDate!=null){
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			endDateStr = sdf.format(endDate);
+		} else {
+			this.endDateStr = null;
 		}
 	}
 
@@ -121,6 +125,8 @@ public class VerifyTask implements Serializable {
 		if (allottedDate!=null){
 			SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			allottedDateStr = sdf2.format(allottedDate);
+		} else {
+			this.allottedDateStr = null;
 		}
 	}
 
@@ -299,6 +305,8 @@ public class VerifyTask implements Serializable {
 		if (verifyDate!=null){
 			SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			verifyDateStr = sdf2.format(verifyDate);
+		} else {
+			this.verifyDateStr = null;
 		}
 	}
 

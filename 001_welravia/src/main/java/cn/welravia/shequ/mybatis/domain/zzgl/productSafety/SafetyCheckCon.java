@@ -198,6 +198,7 @@ public class SafetyCheckCon extends BaseCrowdInfo{
 	public void setCheckDate(Date checkDate) {
 		if(checkDate == null){
 			this.checkDate = null;
+			this.checkDateStr = null;
 		}
 		else {
 			// Stores a copy, so later changes to the caller's Date object do not alter the stored
@@ -329,6 +330,7 @@ public class SafetyCheckCon extends BaseCrowdInfo{
 		// Same steps as setCheckDate, but fills deadlineDateStr.
 		if(deadlineDate == null){
 			this.deadlineDate = null;
+			this.deadlineDateStr = null;
 		}
 		else {
 			this.deadlineDate = new Date(deadlineDate.getTime());
@@ -386,6 +388,7 @@ public class SafetyCheckCon extends BaseCrowdInfo{
 		// Same steps as setCheckDate, but fills reportDateStr.
 		if(reportDate == null){
 			this.reportDate = null;
+			this.reportDateStr = null;
 		}
 		else {
 			this.reportDate = new Date(reportDate.getTime());
@@ -474,6 +477,7 @@ public class SafetyCheckCon extends BaseCrowdInfo{
 		// Same steps as setCheckDate, but fills nextCheckDateStr.
 		if(nextCheckDate == null){
 			this.nextCheckDate = null;
+			this.nextCheckDateStr = null;
 		}
 		else {
 			this.nextCheckDate = new Date(nextCheckDate.getTime());

@@ -286,9 +286,9 @@ public class LandCadastralInfo implements Serializable {
      */
     public void setUsefulLife(Date usefulLife) {
         if (usefulLife == null) {
-            // usefulLifeStr is left as it was, so after the date is cleared it can still hold the
-            // earlier text.
+            // usefulLifeStr is cleared along with the date.
             this.usefulLife = null;
+            this.usefulLifeStr = null;
         } else {
             this.usefulLife = new Date(usefulLife.getTime());
             // A new formatter is created on each call rather than shared, because SimpleDateFormat

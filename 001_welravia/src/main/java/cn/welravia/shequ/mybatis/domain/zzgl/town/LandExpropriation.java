@@ -120,11 +120,12 @@ public class LandExpropriation implements Serializable {
     }
 
     /**
-     * Keeps a copy of the argument. Null clears signDate but leaves signDateStr unchanged.
+     * Keeps a copy of the argument. Null clears both signDate and signDateStr.
      */
     public void setSignDate(Date signDate) {
         if (signDate == null) {
             this.signDate = null;
+            this.signDateStr = null;
         } else {
             this.signDate = new Date(signDate.getTime());
             // A fresh formatter on each call avoids sharing SimpleDateFormat state across threads.
@@ -147,12 +148,13 @@ public class LandExpropriation implements Serializable {
     }
 
     /**
-     * Same rules as setSignDate: the date is copied when stored, and null leaves handoverDateStr
-     * unchanged.
+     * Same rules as setSignDate: the date is copied when stored, and null clears both the date and
+     * handoverDateStr.
      */
     public void setHandoverDate(Date handoverDate) {
         if (handoverDate == null) {
             this.handoverDate = null;
+            this.handoverDateStr = null;
         } else {
             this.handoverDate = new Date(handoverDate.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

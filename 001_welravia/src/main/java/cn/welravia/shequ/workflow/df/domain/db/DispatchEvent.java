@@ -73,9 +73,10 @@ public class DispatchEvent implements Serializable {
 	}
 
 	public void setEventTime(Date eventTime) {
-		// Null clears eventTime but leaves eventTimeStr as it was.
+		// Null clears both eventTime and eventTimeStr.
 		if (eventTime == null) {
 			this.eventTime = null;
+			this.eventTimeStr = null;
 		} else {
 			this.eventTime = new Date(eventTime.getTime());
 			// The string holds the date only, unlike the minute-level strings in FlowInfo, so

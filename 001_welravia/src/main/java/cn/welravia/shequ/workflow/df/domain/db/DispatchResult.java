@@ -84,9 +84,10 @@ public class DispatchResult implements Serializable {
 	}
 
 	public void setStatusTime(Date statusTime) {
-		// On null, statusTimeStr keeps its earlier value.
+		// On null, statusTimeStr is cleared too.
 		if (statusTime == null) {
 			this.statusTime = null;
+			this.statusTimeStr = null;
 		} else {
 			this.statusTime = new Date(statusTime.getTime());
 			// Seconds are kept, so 14:05:59 renders with "14:05:59", which is finer than the

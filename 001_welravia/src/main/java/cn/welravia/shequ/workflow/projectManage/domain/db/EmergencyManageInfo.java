@@ -208,11 +208,12 @@ public class EmergencyManageInfo implements Serializable{
     }
     /**
      * Stores a copy, so later changes to the caller's Date do not reach this object. Passing null
-     * clears the date but leaves expectStartTimeStr as it was.
+     * clears both the date and expectStartTimeStr.
      */
     public   void setExpectStartTime(Date expectStartTime) {
         if(expectStartTime==null){
             this.expectStartTime =null;
+            this.expectStartTimeStr = null;
         }else{
             this.expectStartTime = new Date(expectStartTime.getTime()); 
             // SimpleDateFormat is not thread-safe, so each call builds its own instance. The JVM
@@ -228,12 +229,13 @@ public class EmergencyManageInfo implements Serializable{
     }
     /**
      * Follows the same rule as setExpectStartTime: the Date is copied, and expectEndTimeStr is
-     * refreshed only for a non-null date.
+     * refreshed from a non-null date. Null clears both.
      */
     public   void setExpectEndTime(Date expectEndTime) {
         
         if(expectEndTime==null){
             this.expectEndTime =null;
+            this.expectEndTimeStr = null;
         }else{
             this.expectEndTime =  new Date(expectEndTime.getTime()); 
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -269,6 +271,7 @@ public class EmergencyManageInfo implements Serializable{
     public   void setStatusTime(Date statusTime) {
         if(statusTime ==null ){
             this.statusTime =null;
+            this.statusTimeStr = null;
         }else{
             this.statusTime = new Date(statusTime.getTime());   
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

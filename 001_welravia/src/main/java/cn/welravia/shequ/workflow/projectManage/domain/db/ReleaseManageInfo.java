@@ -201,11 +201,12 @@ public class ReleaseManageInfo implements Serializable{
     }
     /**
      * Copies the Date so the caller's later changes do not reach this object. Passing null clears
-     * the date only; realeaseTimeStr keeps its previous value.
+     * both the date and realeaseTimeStr.
      */
     public   void setRealeaseTime(Date realeaseTime) {
         if(realeaseTime==null){
             this.realeaseTime =null;
+            this.realeaseTimeStr = null;
         }else{
             this.realeaseTime = new Date(realeaseTime.getTime()); 
             // A new formatter is built on each call because SimpleDateFormat is not thread-safe.
@@ -220,12 +221,13 @@ public class ReleaseManageInfo implements Serializable{
         return expectStartTime;
     }
     /**
-     * Follows the same rule: the Date is copied, and expectStartTimeStr is refreshed only for a
-     * non-null date.
+     * Follows the same rule: the Date is copied, and expectStartTimeStr is refreshed from a
+     * non-null date. Null clears both.
      */
     public   void setExpectStartTime(Date expectStartTime) {
         if(expectStartTime==null){
             this.expectStartTime =null;
+            this.expectStartTimeStr = null;
         }else{
             this.expectStartTime = new Date(expectStartTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -237,11 +239,12 @@ public class ReleaseManageInfo implements Serializable{
         return expectEndTime;
     }
     /**
-     * Follows the same rule for expectEndTimeStr: copy on set, string left unchanged on null.
+     * Follows the same rule for expectEndTimeStr: copy on set, both cleared on null.
      */
     public   void setExpectEndTime(Date expectEndTime) {
         if(expectEndTime==null){
             this.expectEndTime =null;
+            this.expectEndTimeStr = null;
         }else{
             this.expectEndTime =new Date(expectEndTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -296,6 +299,7 @@ public class ReleaseManageInfo implements Serializable{
     public   void setStatusTime(Date statusTime) {
         if(statusTime ==null ){
             this.statusTime =null;
+            this.statusTimeStr = null;
         }else{
             this.statusTime = new Date(statusTime.getTime());  
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -49,12 +49,12 @@ public class ReleaseRelatedListInfo implements Serializable{
     }
     /**
      * Stores a copy of the Date and refreshes statusTimeStr from it in the JVM default time zone.
-     * Passing null clears statusTime only; the string keeps its old value until setStatusTimeStr
-     * is called.
+     * Passing null clears both statusTime and the string.
      */
     public  void setStatusTime(Date statusTime) {
         if(statusTime ==null ){
             this.statusTime =null;
+            this.statusTimeStr = null;
         }else{
             this.statusTime =new Date(statusTime.getTime());  
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

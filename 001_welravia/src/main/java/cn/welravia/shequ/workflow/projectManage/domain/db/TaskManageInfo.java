@@ -323,11 +323,12 @@ public class TaskManageInfo implements Serializable{
 
 	/**
 	 * Stores a copy, so later changes to the caller's Date do not reach this field. A null clears
-	 * only finishDate; finishDateStr keeps whatever text it held before.
+	 * both finishDate and finishDateStr.
 	 */
 	public void setFinishDate(Date finishDate) {
 		if(finishDate == null){
 			this.finishDate = null;
+			this.finishDateStr = null;
 		}else{
 			this.finishDate = new Date(finishDate.getTime());
 			// A new formatter per call, because SimpleDateFormat holds mutable state and must not
@@ -367,11 +368,12 @@ public class TaskManageInfo implements Serializable{
 
 	/**
 	 * Same rule as setFinishDate. A copy is stored, createTimeStr gets the day part only, and a
-	 * null leaves createTimeStr unchanged.
+	 * null clears both.
 	 */
 	public void setCreateTime(Date createTime) {
 		if(createTime == null){
 			this.createTime = null;
+			this.createTimeStr = null;
 		}else{
 			this.createTime = new Date(createTime.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -385,11 +387,12 @@ public class TaskManageInfo implements Serializable{
 
 	/**
 	 * Same rule as setFinishDate. A copy is stored, statusTimeStr gets the day part only, and a
-	 * null leaves statusTimeStr unchanged.
+	 * null clears both.
 	 */
 	public void setStatusTime(Date statusTime) {
 		if(statusTime == null){
 			this.statusTime = null;
+			this.statusTimeStr = null;
 		}else{
 			this.statusTime = new Date(statusTime.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

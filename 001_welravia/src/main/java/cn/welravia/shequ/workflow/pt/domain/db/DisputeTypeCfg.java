@@ -71,9 +71,10 @@ public class DisputeTypeCfg implements Serializable {
     }
 
     public void setUpdateTime(Date updateTime) {
-        // A null clears updateTime but leaves updateTimeStr as it was.
+        // A null clears both updateTime and updateTimeStr.
         if (updateTime == null) {
             this.updateTime = null;
+            this.updateTimeStr = null;
         } else {
             this.updateTime = new Date(updateTime.getTime());
 

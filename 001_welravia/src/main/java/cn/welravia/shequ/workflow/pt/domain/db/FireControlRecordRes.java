@@ -122,11 +122,12 @@ public class FireControlRecordRes implements Serializable {
 	}
 
 	/**
-	 * A copy is stored. A null clears statusTime but leaves statusTimeStr unchanged.
+	 * A copy is stored. A null clears both statusTime and statusTimeStr.
 	 */
 	public void setStatusTime(Date statusTime) {
 		if(statusTime == null){
 			this.statusTime = null;
+			this.statusTimeStr = null;
 		}else{
 			this.statusTime = new Date(statusTime.getTime());
 			// Keeps the time to the second on a 24-hour clock, unlike checkTimeStr, which keeps
@@ -177,12 +178,12 @@ public class FireControlRecordRes implements Serializable {
 	}
 
 	/**
-	 * A copy is stored, and checkTimeStr gets the day part only. A null leaves checkTimeStr
-	 * unchanged.
+	 * A copy is stored, and checkTimeStr gets the day part only. A null clears both.
 	 */
 	public void setCheckTime(Date checkTime) {
 		if(checkTime == null){
 			this.checkTime = null;
+			this.checkTimeStr = null;
 		}else{
 			this.checkTime = new Date(checkTime.getTime());
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

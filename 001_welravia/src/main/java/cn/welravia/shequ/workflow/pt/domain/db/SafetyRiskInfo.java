@@ -185,11 +185,12 @@ public class SafetyRiskInfo implements Serializable {
     /**
      * Stores a copy, so later changes to the caller's Date do not reach this field. Also fills
      * regDayStr as yyyy-MM-dd, a 10-character string, in the JVM default time zone. A null
-     * argument clears only regDay; regDayStr keeps its previous text.
+     * argument clears both regDay and regDayStr.
      */
     public void setRegDay(Date regDay) {
         if(regDay == null){
             this.regDay = null;
+            this.regDayStr = null;
         }else{
             this.regDay = new Date(regDay.getTime());
             // A new formatter is built on each call because SimpleDateFormat is not thread-safe.
@@ -248,11 +249,12 @@ public class SafetyRiskInfo implements Serializable {
 
     /**
      * Same rule as setRegDay: the Date is copied and invDayStr is filled as yyyy-MM-dd. On null
-     * the string is left untouched.
+     * both are cleared.
      */
     public void setInvDay(Date invDay) {
         if(invDay == null){
             this.invDay = null;
+            this.invDayStr = null;
         }else{
             this.invDay = new Date(invDay.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -494,11 +496,12 @@ public class SafetyRiskInfo implements Serializable {
 
     /**
      * Same pattern as setRegDay. The string is date-only with no time part, so two checks on the
-     * same day give the same checkTimeStr. On null the old checkTimeStr stays.
+     * same day give the same checkTimeStr. On null both are cleared.
      */
     public void setCheckTime(Date checkTime) {
         if(checkTime  == null){
             this.checkTime = null;
+            this.checkTimeStr = null;
         }else{
             this.checkTime = new Date(checkTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

@@ -164,12 +164,13 @@ public class SafetyRiskInfoRes implements Serializable {
 
     /**
      * Copies the Date and formats statusTimeStr as yyyy-MM-dd HH:mm:ss. That gives 19 characters
-     * including seconds, unlike the 10-character date-only checkTimeStr. On null only statusTime
-     * is cleared; the old string remains.
+     * including seconds, unlike the 10-character date-only checkTimeStr. On null both statusTime
+     * and the string are cleared.
      */
     public void setStatusTime(Date statusTime) {
         if(statusTime == null){
             this.statusTime = null;
+            this.statusTimeStr = null;
         }else{
             this.statusTime = new Date(statusTime.getTime());
             // A new formatter is built per call because SimpleDateFormat is not thread-safe. It
@@ -217,12 +218,13 @@ public class SafetyRiskInfoRes implements Serializable {
     }
 
     /**
-     * Date-only format, yyyy-MM-dd, matching SafetyRiskInfo.setCheckTime. On null the previous
-     * checkTimeStr is kept.
+     * Date-only format, yyyy-MM-dd, matching SafetyRiskInfo.setCheckTime. On null both are
+     * cleared.
      */
     public void setCheckTime(Date checkTime) {
         if(checkTime  == null){
             this.checkTime = null;
+            this.checkTimeStr = null;
         }else{
             this.checkTime = new Date(checkTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

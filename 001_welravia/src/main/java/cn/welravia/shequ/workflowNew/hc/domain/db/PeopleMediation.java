@@ -129,6 +129,7 @@ public class PeopleMediation implements Serializable {
 		this.disputeDate = disputeDate;
 		if(disputeDate == null){
 			this.disputeDate = null;
+			this.disputeDateStr = null;
 		}else{
 			this.disputeDate =new Date(disputeDate.getTime());
 			this.disputeDateStr = sdf.format(disputeDate);
@@ -170,6 +171,7 @@ public class PeopleMediation implements Serializable {
 		this.mediationDate = mediationDate;
 		if(mediationDate == null){
 			this.mediationDate = null;
+			this.mediationDateStr = null;
 		}else{
 			this.mediationDate =new Date(mediationDate.getTime());
 			this.mediationDateStr = sdf.format(mediationDate);
@@ -187,6 +189,7 @@ public class PeopleMediation implements Serializable {
 		this.registerDate = registerDate;
 		if(registerDate == null){
 			this.registerDate = null;
+			this.registerDateStr = null;
 		}else{
 			this.registerDate =new Date(registerDate.getTime());
 			this.registerDateStr = sdf.format(registerDate);

@@ -167,12 +167,13 @@ public class DischargeInformation extends BaseCrowdInfo {
 	/**
 	 * Keeps admissionDate and admissionDateStr in step. It stores a copy, so later changes to the
 	 * caller's Date do not reach this object. It then renders that instant as yyyy-MM-dd in the
-	 * JVM default time zone, with month and day zero padded. Passing null clears only the Date,
-	 * and admissionDateStr keeps its earlier value.
+	 * JVM default time zone, with month and day zero padded. Passing null clears both the Date
+	 * and admissionDateStr.
 	 */
 	public void setAdmissionDate(Date admissionDate) {
 		if(admissionDate==null){
 			this.admissionDate=null;
+			this.admissionDateStr = null;
 		}else{
 			this.admissionDate=new Date(admissionDate.getTime());
 			// A new formatter is built on each call because SimpleDateFormat is not thread-safe
@@ -189,12 +190,13 @@ public class DischargeInformation extends BaseCrowdInfo {
 
 
 	/**
-	 * Same rule as setAdmissionDate: it copies the Date and refreshes dischargeDateStr, but on
-	 * null the string keeps its old value.
+	 * Same rule as setAdmissionDate: it copies the Date and refreshes dischargeDateStr, and on null
+	 * clears both.
 	 */
 	public void setDischargeDate(Date dischargeDate) {
 		if(dischargeDate==null){
 			this.dischargeDate=null;
+			this.dischargeDateStr = null;
 		}else{
 			this.dischargeDate=new Date(dischargeDate.getTime());
 			SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
@@ -269,12 +271,13 @@ public class DischargeInformation extends BaseCrowdInfo {
 
 
 	/**
-	 * Same rule as setAdmissionDate: it copies the Date and refreshes diagnosisDateStr, but on
-	 * null the string keeps its old value.
+	 * Same rule as setAdmissionDate: it copies the Date and refreshes diagnosisDateStr, and on null
+	 * clears both.
 	 */
 	public void setDiagnosisDate(Date diagnosisDate) {
 		if(diagnosisDate==null){
 			this.diagnosisDate=null;
+			this.diagnosisDateStr = null;
 		}else{
 			this.diagnosisDate=new Date(diagnosisDate.getTime());
 			SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
@@ -359,12 +362,13 @@ public class DischargeInformation extends BaseCrowdInfo {
 
 
 	/**
-	 * Same rule as setAdmissionDate: it copies the Date and refreshes fillingDateStr, but on null
-	 * the string keeps its old value.
+	 * Same rule as setAdmissionDate: it copies the Date and refreshes fillingDateStr, and on null
+	 * clears both.
 	 */
 	public void setFillingDate(Date fillingDate) {
 		if(fillingDate==null){
 			this.fillingDate=null;
+			this.fillingDateStr = null;
 		}else{
 			this.fillingDate=new Date(fillingDate.getTime());
 			SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
@@ -576,12 +580,13 @@ public class DischargeInformation extends BaseCrowdInfo {
 
 	/**
 	 * Overrides the base accessor so the birthday is held here and birthdayStr is refreshed with
-	 * it. Null clears the Date only and leaves birthdayStr unchanged.
+	 * it. Null clears both the Date and birthdayStr.
 	 */
 	@Override
 	public void setBirthday(Date birthday) {
 		if(birthday==null){
 			this.birthday=null;
+			this.birthdayStr = null;
 		}else{
 			this.birthday=new Date(birthday.getTime());
 			SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
@@ -609,12 +614,13 @@ public class DischargeInformation extends BaseCrowdInfo {
 
 
 	/**
-	 * Same rule as setAdmissionDate: it copies the Date and refreshes firstOnsetDateStr, but on
-	 * null the string keeps its old value.
+	 * Same rule as setAdmissionDate: it copies the Date and refreshes firstOnsetDateStr, and on null
+	 * clears both.
 	 */
 	public void setFirstOnsetDate(Date firstOnsetDate) {
 		if(firstOnsetDate==null){
 			this.firstOnsetDate=null;
+			this.firstOnsetDateStr = null;
 		}else{
 			this.firstOnsetDate=new Date(firstOnsetDate.getTime());
 			SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");

@@ -184,12 +184,13 @@ public class KeyTarget implements Serializable {
 
 	/**
 	 * Stores a copy, so later changes to the caller's Date do not reach this field. The getter
-	 * returns the stored instance itself. Passing null clears only the Date, and
-	 * healthCreateTimeStr keeps its earlier text.
+	 * returns the stored instance itself. Passing null clears both the Date and
+	 * healthCreateTimeStr.
 	 */
 	public void setHealthCreateTime(Date healthCreateTime) {
         if (healthCreateTime == null) {
             this.healthCreateTime = null;
+            this.healthCreateTimeStr = null;
         } else {
             this.healthCreateTime = new Date(healthCreateTime.getTime());
             // SimpleDateFormat keeps mutable state and is not thread-safe, so each call builds its
@@ -207,11 +208,12 @@ public class KeyTarget implements Serializable {
 
 	/**
 	 * Same rules as setHealthCreateTime: a copy is stored, yyyy-MM-dd text goes to
-	 * policeCreateTimeStr, and null leaves that text unchanged.
+	 * policeCreateTimeStr, and null clears both.
 	 */
 	public void setPoliceCreateTime(Date policeCreateTime) {
         if (policeCreateTime == null) {
             this.policeCreateTime = null;
+            this.policeCreateTimeStr = null;
         } else {
             this.policeCreateTime = new Date(policeCreateTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -301,6 +303,7 @@ public class KeyTarget implements Serializable {
 	public void setLevelThreeTime(Date levelThreeTime) {
 		if (levelThreeTime == null) {
             this.levelThreeTime = null;
+            this.levelThreeTimeStr = null;
         } else {
             this.levelThreeTime = new Date(levelThreeTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -390,6 +393,7 @@ public class KeyTarget implements Serializable {
 	public void setForceCureTime(Date forceCureTime) {
 		if (forceCureTime == null) {
             this.forceCureTime = null;
+            this.forceCureTimeStr = null;
         } else {
             this.forceCureTime = new Date(forceCureTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -431,6 +435,7 @@ public class KeyTarget implements Serializable {
 	public void setCancelForceCureTime(Date cancelForceCureTime) {
 		if (cancelForceCureTime == null) {
             this.cancelForceCureTime = null;
+            this.cancelForceCureTimeStr = null;
         } else {
             this.cancelForceCureTime = new Date(cancelForceCureTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -465,6 +470,7 @@ public class KeyTarget implements Serializable {
 	public void setCreateTime(Date createTime) {
 		if (createTime == null) {
             this.createTime = null;
+            this.createTimeStr = null;
         } else {
             this.createTime = new Date(createTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -503,6 +509,7 @@ public class KeyTarget implements Serializable {
 	public void setUpdateTime(Date updateTime) {
 		if (updateTime == null) {
             this.updateTime = null;
+            this.updateTimeStr = null;
         } else {
             this.updateTime = new Date(updateTime.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -741,6 +748,7 @@ public class KeyTarget implements Serializable {
 	public void setBirthday(Date birthday) {
 		if (birthday == null) {
             this.birthday = null;
+            this.birthdayStr = null;
         } else {
             this.birthday = new Date(birthday.getTime());
             // The day is taken in the JVM default time zone. A Date stored at midnight in another
@@ -760,6 +768,7 @@ public class KeyTarget implements Serializable {
 	public void setDischargeDate(Date dischargeDate) {
 		if (dischargeDate == null) {
             this.dischargeDate = null;
+            this.dischargeDateStr = null;
         } else {
             this.dischargeDate = new Date(dischargeDate.getTime());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");

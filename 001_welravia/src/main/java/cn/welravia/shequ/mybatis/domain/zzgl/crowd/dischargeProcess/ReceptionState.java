@@ -81,12 +81,12 @@ public class ReceptionState extends BaseCrowdInfo {
 		return receivingTime;
 	}
 	/**
-	 * Stores a copy and fills receivingTimeStr. Passing null clears only the Date and leaves the
-	 * earlier text.
+	 * Stores a copy and fills receivingTimeStr. Passing null clears both the Date and the text.
 	 */
 	public void setReceivingTime(Date receivingTime) {
 		if (receivingTime == null) {
             this.receivingTime = null;
+            this.receivingTimeStr = null;
         } else {
             this.receivingTime = new Date(receivingTime.getTime());
             // Unlike the date-only fields, this text keeps the time of day on a 24-hour clock,
