@@ -135,7 +135,7 @@ public class DrugSeized implements Serializable {
 	}
 	/**
 	 * A non-empty string is parsed into disposalDate. If parsing throws, the exception is dropped
-	 * and disposalDate keeps its old value. Null or an empty string leaves the Date unchanged.
+	 * and disposalDate is cleared. Null or an empty string leaves the Date unchanged.
 	 */
 	public void setDisposalDateStr(String disposalDateStr) {
 		this.disposalDateStr = disposalDateStr;
@@ -143,7 +143,7 @@ public class DrugSeized implements Serializable {
 			try{
 				this.disposalDate=DateUtils.convertStringToDate(disposalDateStr, "yyyy-MM-dd");
 			}catch(Exception e){
-				
+				this.disposalDate = null;
 			}
 		}
 	}
@@ -151,7 +151,7 @@ public class DrugSeized implements Serializable {
 		return seizedDateStr;
 	}
 	/**
-	 * Same as setDisposalDateStr: a string that fails to parse leaves seizedDate at its old value.
+	 * Same as setDisposalDateStr: a string that fails to parse clears seizedDate.
 	 */
 	public void setSeizedDateStr(String seizedDateStr) {
 		this.seizedDateStr = seizedDateStr;
@@ -159,6 +159,7 @@ public class DrugSeized implements Serializable {
 			try{
 				this.seizedDate=DateUtils.convertStringToDate(seizedDateStr, "yyyy-MM-dd");
 			}catch(Exception e){
+				this.seizedDate = null;
 			}
 		}
 	}

@@ -96,8 +96,8 @@ public class DrugTest implements Serializable {
 		return testDateStr;
 	}
 	/**
-	 * A non-empty string is parsed into testDate. A parse failure is swallowed and testDate keeps
-	 * its previous value. Null or an empty string changes only the string.
+	 * A non-empty string is parsed into testDate. A parse failure is swallowed and testDate is
+	 * cleared. Null or an empty string changes only the string.
 	 */
 	public void setTestDateStr(String testDateStr) {
 		this.testDateStr = testDateStr;
@@ -105,7 +105,7 @@ public class DrugTest implements Serializable {
 			try{
 				this.testDate=DateUtils.convertStringToDate(testDateStr, "yyyy-MM-dd");
 			}catch(Exception e){
-
+				this.testDate = null;
 			}
 		}
 	}
