@@ -29,6 +29,7 @@ import cn.welravia.shequ.mybatis.domain.zzgl.crowd.ReleasedRecord;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.RestrictedRecord;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.ZzDishonest;
 import cn.welravia.shequ.mybatis.domain.zzgl.crowd.ZzDishonestManage;
+import cn.welravia.shequ.mybatis.domain.zzgl.grid.CorpExtInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.legal.LegalInfo;
 import cn.welravia.shequ.mybatis.domain.zzgl.work.WorkAtt;
 import cn.welravia.shequ.utils.date.DateUtils;
@@ -57,8 +58,15 @@ class ComputedPropertiesTest {
         assertEquals(date("2021-03-04"), house.getHireStart());
         house.setHireEnd(date("2022-05-06"));
         assertEquals("2022-05-06", house.getHireEndToStr());
+        house.setHireStartToStr("2021-03-04");
+        house.setHireStartToStr("04/03/2021");
+        assertNull(house.getHireStart());
         house.setHireStartToStr(null);
         assertNull(house.getHireStart());
+        CorpExtInfo corp = new CorpExtInfo();
+        corp.setSettledDate(date("2020-01-15"));
+        corp.setSettledDate(null);
+        assertNull(corp.getSettledDateStr());
 
         DrugSeized seized = new DrugSeized();
         seized.setDisposalDateStr("2019-12-31");
@@ -128,6 +136,11 @@ class ComputedPropertiesTest {
         WorkAtt doc = new WorkAtt();
         doc.setAttPath("/up/report.pdf");
         assertFalse(doc.isPic());
+        WorkAtt plain = new WorkAtt();
+        plain.setAttPath("/up/README");
+        plain.setAttName("readme");
+        assertEquals("readme", plain.getDownName());
+        assertFalse(plain.isPic());
 
         ReleasedRecord released = new ReleasedRecord();
         assertEquals("", released.getAdmonishDateStr());

@@ -3,8 +3,10 @@ package cn.welravia.shequ.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -37,6 +39,7 @@ public class ValidateUtilTest {
         fails(ValidateUtil.mailValidate("a@b", "m"), 40001);
         assertNull(ValidateUtil.urlValidate("https://example.com/a?b=1", "u"));
         fails(ValidateUtil.urlValidate("no url", "u"), 40001);
+        assertTimeoutPreemptively(Duration.ofSeconds(2), () -> fails(ValidateUtil.urlValidate("a".repeat(3000) + "!", "u"), 40001));
         assertNull(ValidateUtil.dateValidate("2024-02-29", "yyyy-MM-dd", "d"));
         fails(ValidateUtil.dateValidate("2023-02-29", "yyyy-MM-dd", "d"), 40001);
         fails(ValidateUtil.dateValidate("29/02/2024", "yyyy-MM-dd", "d"), 40001);
@@ -105,6 +108,7 @@ public class ValidateUtilTest {
     void idCardChecksFormatBirthdayAndProvince() {
         assertTrue(CheckIdCardUtils.checkIdCard(idCard("11010519491231002")));
         assertTrue(CheckIdCardUtils.checkIdCard("110105491231002"));
+        assertTrue(CheckIdCardUtils.checkIdCard(idCard("51010419900101002")));
         assertFalse(CheckIdCardUtils.checkIdCard("11010519491231002x"));
         assertFalse(CheckIdCardUtils.checkIdCard(idCard("11010519900230002")));
         assertFalse(CheckIdCardUtils.checkIdCard(idCard("99010519491231002")));
