@@ -423,7 +423,7 @@ public class Old extends BaseObject {
 
 	/**
 	 * Boxed overload. setOldAnnuity(null) resolves here, because null cannot convert to float, and
-	 * leaves the field null for the getter to trip on.
+	 * leaves the field null, which the getter reports as Float.NaN.
 	 */
 	public void setOldAnnuity(Float oldAnnuity) {
 		this.oldAnnuity = oldAnnuity;
