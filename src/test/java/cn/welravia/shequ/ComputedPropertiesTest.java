@@ -94,6 +94,8 @@ class ComputedPropertiesTest {
         ZzDishonestManage manage = new ZzDishonestManage();
         manage.setDisType("001");
         assertEquals("自然人", manage.getDisTypeCN());
+        manage.setDisStatus("002");
+        assertEquals("已解除", manage.getDisStatusCN());
         Calendar born = Calendar.getInstance();
         born.add(Calendar.YEAR, -40);
         born.add(Calendar.DAY_OF_MONTH, -1);

@@ -18,7 +18,7 @@ public class ZzDishonestManage extends BaseCrowdInfo {
 	private String disName;
 	private String disCard;
 	private String disAddress;
-	private String disStatus;
+	private String disStatus; // 失信状态 001:失信 002:已解除
 	private String disStatusCN;
 
 	private String representatives;		//代表人
@@ -75,9 +75,9 @@ public class ZzDishonestManage extends BaseCrowdInfo {
 	public void setDisStatus(String disStatus) {
 		this.disStatus = disStatus;
 		if ("001".equals(disStatus)) {
-			this.setDisStatusCN("自然人");
+			this.setDisStatusCN("失信");
 		} else if ("002".equals(disStatus)) {
-			this.setDisStatusCN("法人");
+			this.setDisStatusCN("已解除");
 		}
 	}
 
