@@ -41,12 +41,14 @@ import cn.welravia.shequ.web.xss.v2.XssHttpServletRequestWrapper;
 class WebUnitsTest {
 
     @Test
-    void sameSiteComparesIpsExactlyAndNamesByTheirLastTwoLabels() {
+    void sameSiteComparesIpsExactlyAndNamesByTheirRegistrableDomain() {
         assertTrue(CSRFInterceptor.isSameSite("10.0.0.1", "10.0.0.1"));
         assertFalse(CSRFInterceptor.isSameSite("10.0.0.1", "10.0.0.2"));
         assertFalse(CSRFInterceptor.isSameSite("10.0.0.1", "www.example.com"));
         assertTrue(CSRFInterceptor.isSameSite("www.example.com", "static.example.com"));
         assertFalse(CSRFInterceptor.isSameSite("www.example.com", "www.example.org"));
+        assertTrue(CSRFInterceptor.isSameSite("www.example.com.cn", "static.example.com.cn"));
+        assertFalse(CSRFInterceptor.isSameSite("www.example.com.cn", "www.other.com.cn"));
         assertFalse(CSRFInterceptor.isSameSite("localhost", "localhost"));
         assertFalse(CSRFInterceptor.isSameSite("256.0.0.1", "10.0.0.1"));
     }

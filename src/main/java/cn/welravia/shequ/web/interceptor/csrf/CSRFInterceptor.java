@@ -1,6 +1,7 @@
 package cn.welravia.shequ.web.interceptor.csrf;
 
 import cn.welravia.shequ.utils.net.IpUtil;
+import com.google.common.net.InternetDomainName;
 
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -96,11 +97,19 @@ public class CSRFInterceptor extends HandlerInterceptorAdapter {
             return false;
         }
 
-        // 比较最后两段域名
-        String localDomain = String.join(".", localItems.subList(localItemLen - 2, localItemLen));
-        String refererDomain = String.join(".", refererItems.subList(refererItemLen - 2, refererItemLen));
+        // 比较可注册域名（公共后缀再加一段）
+        String localDomain = String.join(".", localItems.subList(localItemLen - siteItemCount(local), localItemLen));
+        String refererDomain = String.join(".", refererItems.subList(refererItemLen - siteItemCount(referer), refererItemLen));
 
         return localDomain.equals(refererDomain);
+    }
+
+    /** 可注册域名的段数；不在已知公共后缀之下时取最后两段 */
+    private static int siteItemCount(String host) {
+        if (InternetDomainName.isValid(host) && InternetDomainName.from(host).isUnderPublicSuffix()) {
+            return InternetDomainName.from(host).topPrivateDomain().parts().size();
+        }
+        return 2;
     }
 
 
