@@ -46,7 +46,7 @@ public class Cipher {
     private String priKeyStr;
     private String priKeyFormat;
 
-    private byte[] keyBytes;//for AES DES IDEA...; if not set, use "pubKey" or "priKey" or algorithm name instead
+    private byte[] keyBytes;//for AES DES IDEA...; if not set, use "pubKey" or "priKey" instead
     private String keyStr;
     private int keySize;//for AES
     private String keyFormat;
@@ -175,9 +175,6 @@ public class Cipher {
         }
         if (priKeyBytes != null && keyBytes == null) {
             keyBytes = priKeyBytes;
-        }
-        if (keyBytes == null) {
-            keyBytes = algorithmName.getBytes();
         }
         return algorithmName;
     }

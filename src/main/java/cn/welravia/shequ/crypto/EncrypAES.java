@@ -72,7 +72,7 @@ public class EncrypAES {
 	public static SecretKey getSecretKey(byte[] seed, int keySize,
 			String randomAlgorithm, String keyAlgorithm)
 			throws NoSuchAlgorithmException {
-		if (randomAlgorithm != null && randomAlgorithm.length() != 0) {
+		if (seed != null && randomAlgorithm != null && randomAlgorithm.length() != 0) {
 			KeyGenerator keygen = KeyGenerator.getInstance(keyAlgorithm);
 			keygen.init(keySize, RandomAlgorithm.getSecureRandom(
 					randomAlgorithm, seed));
